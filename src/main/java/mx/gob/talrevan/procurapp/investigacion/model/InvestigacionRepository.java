@@ -1,0 +1,84 @@
+package mx.gob.talrevan.procurapp.investigacion.model;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.concurrent.ExecutionException;
+
+import mx.gob.talrevan.procurapp.investigacion.network.GetDataServiceInvestigacion;
+import mx.gob.talrevan.procurapp.investigacion.persistence.InvestigacionDataBaseRepository;
+import mx.gob.talrevan.procurapp.utils.RetrofitClientInstance;
+import mx.gob.talrevan.procurapp.utils.utils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class InvestigacionRepository {
+    /**
+     * There is one LiveData per repository instance, and every call returns the same object. The
+     * latest response overwrites earlier ones for all observers.
+     */
+    private MutableLiveData<InvestigacionResponse> mutableLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<InvestigacionResponse> getMutableLiveData(Application application,
+                                                                InvestigacionModel investigacionModel,
+                                                                InvestigacionDataBaseRepository InvestigacionInstance) {
+
+        // A QR shorter than four characters makes substring throw before any request is sent.
+        GetDataServiceInvestigacion service = RetrofitClientInstance.getRetrofitInstance().create(GetDataServiceInvestigacion.class);
+        // The QR code carries a 4-character prefix before the investigation key
+        Call<InvestigacionResponse> call = service.getInvestigacion(utils.getTKNBearer(application),investigacionModel.getQr().substring(4));
+
+        call.enqueue(new Callback<InvestigacionResponse>() {
+            @Override
+            public void onResponse(Call<InvestigacionResponse> call, Response<InvestigacionResponse> response) {
+
+                InvestigacionResponse responseBody = response.body();
+                // A value is published only for a 200 with a body, non-null seguimientos and
+                // estatus "OK". Any other answer leaves the LiveData unchanged, so observers get
+                // nothing. A null estatus in such a body throws on equals.
+                if (response.code() == 200) {
+                    if (responseBody != null && responseBody.getSeguimientos() != null)
+                        if(responseBody.getEstatus().equals("OK")){
+                                    // First successful lookup: store the investigation locally
+                                    if (investigacionModel.getEstatus().equals(0)) {
+                                        investigacionModel.setFolio(responseBody.getNuminvestigacion());
+                                        investigacionModel.setAgencia(responseBody.getAgencia());
+                                        // The status is set to 1 before insert, so later lookups
+                                        // with this model skip the insert. Insert failures are
+                                        // only logged, and the response is still published.
+                                        investigacionModel.setEstatus(1);
+                                        try {
+                                            InvestigacionInstance.insert(investigacionModel);
+                                        } catch (ExecutionException | InterruptedException e) {
+                                            e.printStackTrace();
+                                        }
+                                    }
+                                    mutableLiveData.setValue(response.body());
+
+                                    Log.i("Inv estatus:: ", responseBody.getEstatus());
+                        }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<InvestigacionResponse> call, Throwable throwable) {
+                Log.i("Inv onFailure:: ", throwable.toString());
+                // A network failure publishes a placeholder with estatus "Error" and null folio,
+                // agencia and seguimientos. Observers must check estatus before reading the list.
+                mutableLiveData.setValue(new InvestigacionResponse(
+                        "Error",
+                        null,
+                        null,
+                        null));
+            }
+        });
+
+        // This is returned before the request finishes; the value arrives later through the
+        // callbacks.
+        return mutableLiveData;
+    }
+}

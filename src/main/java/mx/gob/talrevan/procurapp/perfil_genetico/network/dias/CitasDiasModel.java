@@ -1,0 +1,77 @@
+package mx.gob.talrevan.procurapp.perfil_genetico.network.dias;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CitasDiasModel {
+    @SerializedName("ID")
+    Integer id;
+    @SerializedName("ESTATUSDISPONIBILIDAD")
+    Integer estatusdisponibilidad;
+    @SerializedName("IDMODULO")
+    Integer idmodulo;
+    @SerializedName("IDSERVICIO")
+    Integer idservicio;
+    @SerializedName("DIA")
+    String dia;
+    @SerializedName("COLOR")
+    String color;
+
+    public CitasDiasModel(){}
+
+    public CitasDiasModel(Integer id, Integer estatusdisponibilidad, Integer idmodulo, Integer idservicio, String dia, String color) {
+        this.id = id;
+        this.estatusdisponibilidad = estatusdisponibilidad;
+        this.idmodulo = idmodulo;
+        this.idservicio = idservicio;
+        this.dia = dia;
+        this.color = color;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public Integer getEstatusdisponibilidad() {
+        return estatusdisponibilidad;
+    }
+
+    public void setEstatusdisponibilidad(Integer estatusdisponibilidad) {
+        this.estatusdisponibilidad = estatusdisponibilidad;
+    }
+
+    public Integer getIdmodulo() {
+        return idmodulo;
+    }
+
+    public void setIdmodulo(Integer idmodulo) {
+        this.idmodulo = idmodulo;
+    }
+
+    public Integer getIdservicio() {
+        return idservicio;
+    }
+
+    public void setIdservicio(Integer idservicio) {
+        this.idservicio = idservicio;
+    }
+
+    public String getDia() {
+        return dia;
+    }
+
+    public void setDia(String dia) {
+        this.dia = dia;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,51 @@
+package mx.gob.talrevan.procurapp.revision_vehicular.model;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import mx.gob.talrevan.procurapp.revision_vehicular.network.GetDataServiceRevision;
+import mx.gob.talrevan.procurapp.utils.RetrofitClientRoot;
+import mx.gob.talrevan.procurapp.utils.utils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the available schedules for a module on a given date and exposes them through one LiveData
+ * per repository instance.
+ */
+public class HorarioRepository {
+    GetDataServiceRevision dataService;
+    /**
+     * The same LiveData comes back from every call, so a newer query's result overwrites an older
+     * one for all observers.
+     */
+    private MutableLiveData<HorarioResponse> mutableLiveData = new MutableLiveData<>();
+
+
+
+    public MutableLiveData<HorarioResponse> getHorariosDataService(Application application,Integer idmodulo, String fecha) {
+        dataService = RetrofitClientRoot.getRetrofitInstance().create(GetDataServiceRevision.class);
+        dataService.GetHorario(utils.getTKNBearer(application),idmodulo, fecha).enqueue(new Callback<HorarioResponse>() {
+            @Override
+            public void onResponse(Call<HorarioResponse> call, Response<HorarioResponse> response) {
+                HorarioResponse horarioResponse = response.body();
+                Log.i("response code:: ", response.code() + " ");
+                // Nothing is posted unless the status is 200. Errors and failures only reach the
+                // log, so observers are never told that a load failed.
+                if(response.code() == 200){
+                    mutableLiveData.setValue(horarioResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<HorarioResponse> call, Throwable t) {
+                Log.i("response error:: ", "error :: " + t.toString());
+            }
+        });
+        return mutableLiveData;
+    }
+}
