@@ -180,14 +180,15 @@ public class AgendarCitaActivity extends AppCompatActivity {
             public void onChanged(List<CitasModuloModel> moduloModelList) {
 
                 // Stored even when null. The map button and the idmodulo observer index into this
-                // list.
-                AgendarCitaActivity.this.moduloModelList = moduloModelList;
+                // list with the spinner position, so it keeps only the modules the spinner shows.
+                AgendarCitaActivity.this.moduloModelList = moduloModelList != null ? new ArrayList<>() : null;
                 if (moduloModelList != null) {
                     ArrayList<Integer> itemsIDModulo = new ArrayList<>();
                     ArrayList<String> itemsDescripcionModulo = new ArrayList<>();
                     utils.setDefaultSelectCombo(AgendarCitaActivity.this, itemsIDModulo, itemsDescripcionModulo);
                     for (int i = 0; i < moduloModelList.size(); i++) {
                         if (moduloModelList.get(i).getIdcelula() != 0) {
+                            AgendarCitaActivity.this.moduloModelList.add(moduloModelList.get(i));
                             itemsIDModulo.add(moduloModelList.get(i).getIdcelula());
                             itemsDescripcionModulo.add(moduloModelList.get(i).getCelula());
                         }

@@ -35,5 +35,7 @@ public class AyudaCitasActivity extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPageCitas);
         mViewPagerAdapter = new SliderAdapter(this, images);
         viewPager.setAdapter(mViewPagerAdapter);
+
+        findViewById(R.id.ayudaCitaCancel).setOnClickListener(v -> finish());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
+import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaActivity;
 import mx.gob.talrevan.procurapp.antecedentes.view.CartasActivity;
@@ -31,8 +33,6 @@ import mx.gob.talrevan.procurapp.emergencias.view.EmergenciasActivity;
 import mx.gob.talrevan.procurapp.extorcion.view.MisExtorcionesActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.InvestigacionActivity;
 import mx.gob.talrevan.procurapp.menu.model.MenuModel;
-import mx.gob.talrevan.procurapp.notificaciones.view.NotificacionActivity;
-import mx.gob.talrevan.procurapp.panico.view.PanicoActivity;
 import mx.gob.talrevan.procurapp.persona_desaparecida.view.MisPersonasActivity;
 import mx.gob.talrevan.procurapp.quehacer.view.HacerActivity;
 import mx.gob.talrevan.procurapp.quejas_sugerencias.view.MisQuejasActivity;
@@ -76,7 +76,7 @@ public class HacerAdapter extends RecyclerView.Adapter<HacerAdapter.MenuViewHold
         }
 
         if(currentMenu.getEnable() == 2){
-            holder.adapterMenuBinding.imageView.setColorFilter(R.color.disabled, PorterDuff.Mode.DST_IN);
+            holder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
         }
 
         // Indexes 1 to 16 each pair a normal drawable with its _desac variant, chosen by
@@ -274,7 +274,7 @@ public class HacerAdapter extends RecyclerView.Adapter<HacerAdapter.MenuViewHold
                         if(currentMenu.getEnable() == 2){
                             Toast.makeText(application, "Próximamente", Toast.LENGTH_SHORT).show();
                         } else {
-                            Intent intent = new Intent(view.getContext(), PanicoActivity.class);
+                            Intent intent = new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_panico);
                             intent.putExtras(bundle);
                             view.getContext().startActivity(intent);
                         }
@@ -337,7 +337,7 @@ public class HacerAdapter extends RecyclerView.Adapter<HacerAdapter.MenuViewHold
                         if(currentMenu.getEnable() == 2){
                             Toast.makeText(application, "No disponible", Toast.LENGTH_SHORT).show();
                         } else {
-                            Intent intent = new Intent(view.getContext(), NotificacionActivity.class);
+                            Intent intent = new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_alertas);
                             intent.putExtras(bundle);
                             view.getContext().startActivity(intent);
                         }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
+import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaActivity;
 import mx.gob.talrevan.procurapp.antecedentes.view.CartasActivity;
@@ -32,8 +34,6 @@ import mx.gob.talrevan.procurapp.emergencias.view.EmergenciasActivity;
 import mx.gob.talrevan.procurapp.extorcion.view.MisExtorcionesActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.InvestigacionActivity;
 import mx.gob.talrevan.procurapp.menu.model.MenuModel;
-import mx.gob.talrevan.procurapp.notificaciones.view.NotificacionActivity;
-import mx.gob.talrevan.procurapp.panico.view.PanicoActivity;
 import mx.gob.talrevan.procurapp.persona_desaparecida.view.MisPersonasActivity;
 import mx.gob.talrevan.procurapp.quehacer.view.HacerActivity;
 import mx.gob.talrevan.procurapp.quejas_sugerencias.view.MisQuejasActivity;
@@ -93,7 +93,7 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
                 menuModels.remove(index);
             }
             if(currentMenu.getEnable()== 2)
-            menuViewHolder.adapterMenuBinding.imageView.setColorFilter(R.color.disabled, PorterDuff.Mode.DST_IN);
+            menuViewHolder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
             // Icon choice is keyed on getIndex(). Any value outside 1 to 17 only logs and loads no
             // image, so the view keeps the drawable from its previous bind. A new menu entry needs
             // a case here and a matching case in the click switch below.
@@ -279,7 +279,7 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
                             if(currentMenu.getEnable()== 2) {
                                 Toast.makeText(application, application.getString(R.string.message_coming_soon), Toast.LENGTH_SHORT).show();
                             }else{
-                                Intent panicoIntent = new Intent(view.getContext(), PanicoActivity.class);
+                                Intent panicoIntent = new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_panico);
                                 panicoIntent.putExtras(bundle);
                                 view.getContext().startActivity(panicoIntent);
                             }
@@ -343,7 +343,7 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
                                 Toast.makeText(application, application.getString(R.string.not_available), Toast.LENGTH_SHORT).show();
                             }else{
                                 Intent notificacionIntent =
-                                        new Intent(view.getContext(), NotificacionActivity.class);
+                                        new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_alertas);
                                 notificacionIntent.putExtras(bundle);
                                 view.getContext().startActivity(notificacionIntent);
                             }

@@ -20,6 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
+import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaActivity;
 import mx.gob.talrevan.procurapp.antecedentes.view.CartasActivity;
@@ -31,8 +32,6 @@ import mx.gob.talrevan.procurapp.emergencias.view.EmergenciasActivity;
 import mx.gob.talrevan.procurapp.extorcion.view.MisExtorcionesActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.InvestigacionActivity;
 import mx.gob.talrevan.procurapp.menu.model.MenuModel;
-import mx.gob.talrevan.procurapp.notificaciones.view.NotificacionActivity;
-import mx.gob.talrevan.procurapp.panico.view.PanicoActivity;
 import mx.gob.talrevan.procurapp.perfil_genetico.view.PerfilGeneticoActivity;
 import mx.gob.talrevan.procurapp.persona_desaparecida.view.MisPersonasActivity;
 import mx.gob.talrevan.procurapp.quehacer.view.HacerActivity;
@@ -72,7 +71,7 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
             menuModels.remove(position);
         }
         if (currentMenu.getEnable() == 2){
-            holder.adapterMenuBinding.imageView.setColorFilter(R.color.disabled, PorterDuff.Mode.DST_IN);
+            holder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
         }
         // The index chooses the icon. Each known option has a *_desac drawable, which is loaded
         // when getEnable() is 2. Index 17, and any value other than 1–16 and 18, only logs and
@@ -263,7 +262,7 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
                             // disabled. Every other option shows not_available.
                             Toast.makeText(application, application.getString(R.string.message_coming_soon), Toast.LENGTH_SHORT).show();
                         } else {
-                            intent = new Intent(view.getContext(), PanicoActivity.class);
+                            intent = new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_panico);
                             intent.putExtras(bundle);
                             view.getContext().startActivity(intent);
                         }
@@ -326,7 +325,7 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
                         if (currentMenu.getEnable() == 2) {
                             Toast.makeText(application, application.getString(R.string.not_available), Toast.LENGTH_SHORT).show();
                         } else {
-                            intent = new Intent(view.getContext(), NotificacionActivity.class);
+                            intent = new Intent(view.getContext(), MainActivity.class).putExtra(MainActivity.EXTRA_SCREEN, R.id.nav_alertas);
                             intent.putExtras(bundle);
                             view.getContext().startActivity(intent);
                         }

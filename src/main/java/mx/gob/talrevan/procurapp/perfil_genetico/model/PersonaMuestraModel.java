@@ -202,10 +202,10 @@ public class PersonaMuestraModel {
     }
 
     /**
-     * confirmTelefono must not be null. A non-null confirmation against a null stored phone
-     * returns false.
+     * A confirmation never typed (null) does not match. A non-null confirmation against a null
+     * stored phone returns false.
      */
     public boolean isConfirmTelefonoValid(String confirmTelefono) {
-        return confirmTelefono.equals(this.getTelefono());
+        return confirmTelefono != null && confirmTelefono.equals(this.getTelefono());
     }
 }

@@ -70,8 +70,8 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             @Override
             public void onChanged(List<CatParentescoModel> catParentescoModels) {
                 if (catParentescoModels != null) {
-                    List<Integer> parentesco_id = new ArrayList<>();
-                    List<String> parentesco_descripcion = new ArrayList<>();
+                    ArrayList<Integer> parentesco_id = new ArrayList<>();
+                    ArrayList<String> parentesco_descripcion = new ArrayList<>();
 
                     //inicializamos el primer elemento
                     utils.setDefaultSelectCombo(AddPersonaMuestraActivity.this, parentesco_id, parentesco_descripcion);
@@ -99,8 +99,8 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             @Override
             public void onChanged(List<CatEstadoModel> catEstadoModels) {
                 if (catEstadoModels != null) {
-                    List<Integer> estado_id = new ArrayList<>();
-                    List<String> estado_descripcion = new ArrayList<>();
+                    ArrayList<Integer> estado_id = new ArrayList<>();
+                    ArrayList<String> estado_descripcion = new ArrayList<>();
                     //inicializamos el primer elemento
                     utils.setDefaultSelectCombo(AddPersonaMuestraActivity.this, estado_id, estado_descripcion);
                     for (int i = 0; i < catEstadoModels.size(); i++) {
@@ -127,8 +127,8 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     @Override
                     public void onChanged(List<CatMunicipioModel> catMunicipioModels) {
                         if (catMunicipioModels != null) {
-                            List<Integer> municipio_id = new ArrayList<>();
-                            List<String> municipio_descripcion = new ArrayList<>();
+                            ArrayList<Integer> municipio_id = new ArrayList<>();
+                            ArrayList<String> municipio_descripcion = new ArrayList<>();
                             //inicializamos el primer elemento
                             utils.setDefaultSelectCombo(AddPersonaMuestraActivity.this, municipio_id, municipio_descripcion);
                             for (int i = 0; i < catMunicipioModels.size(); i++) {
