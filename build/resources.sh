@@ -12,8 +12,8 @@ res_args=() pkgs=()
 for aar in "$t"/aars/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   if [ ! -d "$d" ]; then
-    # caldroid is built on the old support library: rewrite it to androidx first
-    if [[ $aar == */caldroid-* ]]; then
+    # caldroid and the Facebook SDK are built on the old support library: rewrite them to androidx first
+    if [[ $aar == */caldroid-* || $aar == */facebook-* ]]; then
       java -cp "$t/jetifier/*" build/Jetify.java "$aar" "$aar.jetified"
       mv "$aar.jetified" "$aar"
     fi

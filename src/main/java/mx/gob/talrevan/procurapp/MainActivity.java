@@ -11,10 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
 
 import mx.gob.talrevan.procurapp.databinding.ActivityMainBinding;
 import mx.gob.talrevan.procurapp.databinding.ActivityNavigationHeaderBinding;
+import mx.gob.talrevan.procurapp.menu.adapter.HacerAdapter;
+import mx.gob.talrevan.procurapp.menu.model.MenuModel;
 import mx.gob.talrevan.procurapp.menu.view.MenuActivity;
 import mx.gob.talrevan.procurapp.menu.viewmodel.MenuViewModel;
 import mx.gob.talrevan.procurapp.notificaciones.view.NotificacionActivity;
@@ -26,7 +32,8 @@ import mx.gob.talrevan.procurapp.utils.utils;
 /**
  * Launcher. Without a session and without the "omitirregistro" flag it sends the user to
  * MenuLoginActivity; otherwise it shows the main screen: the menu, alerts and panic fragments
- * under a bottom navigation, and a drawer whose header shows the user and opens the profile.
+ * under a bottom navigation, and a drawer whose header shows the user and opens the profile,
+ * above the menu entries that the grids leave out.
  */
 public class MainActivity extends AppCompatActivity {
     /** Extra naming the fragment to show: one of the bottom navigation item ids. */
@@ -53,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
 
         ActivityNavigationHeaderBinding header = ActivityNavigationHeaderBinding.inflate(getLayoutInflater(),
                 binding.navView, false);
-        binding.navView.addHeaderView(header.getRoot());
+        binding.navView.addView(header.getRoot(), 0);
         header.getRoot().setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
         new ViewModelProvider(this).get(MenuViewModel.class).getUserLiveData().observe(this, users -> {
             if (users != null && !users.isEmpty()) {
@@ -61,6 +68,17 @@ public class MainActivity extends AppCompatActivity {
                 Glide.with(this).load(users.get(0).getFOTO()).placeholder(R.drawable.ic_launcher)
                         .circleCrop().into(header.fabPhoto);
             }
+        });
+        // The entries of tipo 3 (panic, Twitter, guides, alerts) are not in the menu grids.
+        HacerAdapter drawerAdapter = new HacerAdapter();
+        binding.drawerMenu.setLayoutManager(new LinearLayoutManager(this));
+        binding.drawerMenu.setAdapter(drawerAdapter);
+        new ViewModelProvider(this).get(MenuViewModel.class).getAllMenu().observe(this, menu -> {
+            ArrayList<MenuModel> others = new ArrayList<>();
+            for (MenuModel item : menu) {
+                if (item.getTipo() == 3 && item.getVisible() != 2) others.add(item);
+            }
+            drawerAdapter.setMenuList(others, getApplication());
         });
 
         binding.bottomNavigation.setOnNavigationItemSelectedListener(this::show);

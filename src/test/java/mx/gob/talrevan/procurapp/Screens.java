@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FacebookInitProvider;
+
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
@@ -22,6 +25,8 @@ public final class Screens {
 
     /** Starts the intent's activity; while it finishes having started another, starts that one. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
+        // A device runs the manifest's FacebookInitProvider when the process starts; Robolectric does not.
+        if (!FacebookSdk.isInitialized()) Robolectric.setupContentProvider(FacebookInitProvider.class);
         Activity activity = start(intent);
         Intent next;
         while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null) {

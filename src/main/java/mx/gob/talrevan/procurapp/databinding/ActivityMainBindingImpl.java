@@ -18,17 +18,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(mx.gob.talrevan.procurapp.R.id.container, 2);
         sViewsWithIds.put(mx.gob.talrevan.procurapp.R.id.bottom_navigation, 3);
         sViewsWithIds.put(mx.gob.talrevan.procurapp.R.id.nav_view, 4);
+        sViewsWithIds.put(mx.gob.talrevan.procurapp.R.id.drawer_menu, 5);
     }
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
-            , (com.google.android.material.navigation.NavigationView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.drawerLayout.setTag(null);

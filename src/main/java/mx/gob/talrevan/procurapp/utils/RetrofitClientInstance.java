@@ -1,5 +1,8 @@
 package mx.gob.talrevan.procurapp.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -14,11 +17,20 @@ public class RetrofitClientInstance {
 
     public static synchronized Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+            retrofit = create(BASE_URL);
         }
         return retrofit;
+    }
+
+    /**
+     * A client with the Gson converter whose callbacks run on the main thread, as on a device.
+     */
+    public static Retrofit create(String baseUrl) {
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .callbackExecutor(mainThread::post)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
     }
 }

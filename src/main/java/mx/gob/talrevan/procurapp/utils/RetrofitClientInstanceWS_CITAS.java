@@ -1,7 +1,6 @@
 package mx.gob.talrevan.procurapp.utils;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit client of the appointments web service, served under constants.URL_SERVER + "wscitas/".
@@ -14,10 +13,7 @@ public class RetrofitClientInstanceWS_CITAS {
 
     public static synchronized Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+            retrofit = RetrofitClientInstance.create(BASE_URL);
         }
         return retrofit;
     }

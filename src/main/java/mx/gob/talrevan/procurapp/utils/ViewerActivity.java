@@ -2,46 +2,33 @@ package mx.gob.talrevan.procurapp.utils;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 
-import mx.gob.talrevan.procurapp.R;
+import mx.gob.talrevan.procurapp.databinding.ActivityViewerBinding;
 
 /**
- * Shows one picture full screen: the "foto" extra, a local Uri or an http address.
+ * Shows one picture full screen: the "foto" extra, a local Uri or an http address. The close
+ * image ends the screen.
  */
 public class ViewerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_viewer);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(R.string.label_photo);
-        }
+        ActivityViewerBinding binding = ActivityViewerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.imageViewClose.setOnClickListener(v -> finish());
 
         String foto = getIntent().getStringExtra("foto");
-        ImageView imageView = findViewById(R.id.imageViewViewer);
         if (foto != null && !foto.isEmpty()) {
             Glide.with(this)
                     .load(Uri.parse(foto))
                     .placeholder(utils.getCircularProgress(this))
                     .fitCenter()
-                    .into(imageView);
+                    .into(binding.imageViewFotoResult);
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

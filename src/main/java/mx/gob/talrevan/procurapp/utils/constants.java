@@ -18,6 +18,11 @@ public class constants {
     public static final String URL_TERMS_AND_CODITIONS = URL_SERVER + "Procurapp/terminos";
 
     /**
+     * Feed page that TwitterActivity loads.
+     */
+    public static final String URL_TWITTER = URL_SERVER + "twitter/feed";
+
+    /**
      * Firebase topic every installation subscribes to.
      */
     public static final String TOPIC_ALL_FIREBASE = "all";

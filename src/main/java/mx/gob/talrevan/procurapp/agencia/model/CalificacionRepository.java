@@ -3,6 +3,8 @@ package mx.gob.talrevan.procurapp.agencia.model;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 import mx.gob.talrevan.procurapp.agencia.network.GetDataServiceAgencia;
 import mx.gob.talrevan.procurapp.utils.RetrofitClientInstance;
 import mx.gob.talrevan.procurapp.utils.utils;
@@ -16,9 +18,9 @@ import retrofit2.Response;
  */
 public class CalificacionRepository {
 
-    private CalificacionResponse calificacionResponse;
+    private MutableLiveData<CalificacionResponse> calificacionResponse = new MutableLiveData<>();
 
-    public CalificacionResponse postCalificacion(AgenciaModel agenciaModel, Application application) {
+    public MutableLiveData<CalificacionResponse> postCalificacion(AgenciaModel agenciaModel, Application application) {
 
         GetDataServiceAgencia getDataServiceAgencia = RetrofitClientInstance.getRetrofitInstance()
                 .create(GetDataServiceAgencia.class);
@@ -37,7 +39,7 @@ public class CalificacionRepository {
                 // Only a body that has a status replaces the stored response. A failure or an
                 // empty body leaves the earlier value in place.
                 if (calificacionResponseResponse != null && calificacionResponseResponse.getEstatus() != null) {
-                    calificacionResponse = calificacionResponseResponse;
+                    calificacionResponse.setValue(calificacionResponseResponse);
                     Log.i("Calificacion estatus:: ", calificacionResponseResponse.getEstatus());
                 }
             }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -223,7 +224,7 @@ public class AgenciaDetailActivity extends AppCompatActivity implements OnMapRea
 
     }
 
-    private CalificacionResponse PostCalificacion(AgenciaModel agenciamodel){
+    private LiveData<CalificacionResponse> PostCalificacion(AgenciaModel agenciamodel){
 
         return agenciaViewModel.postCalificacionAgencia(agenciamodel);
     }

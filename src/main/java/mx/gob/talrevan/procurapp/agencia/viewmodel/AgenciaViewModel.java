@@ -27,7 +27,7 @@ public class AgenciaViewModel extends AndroidViewModel {
     private AgenciaRepository agenciaRepository;
     private AgenciaDataBaseRepository agenciaDataBaseRepository;
     private LiveData<AgenciasResponse> repositoryLiveData;
-    private CalificacionResponse calificacionResponse;
+    private LiveData<CalificacionResponse> calificacionResponse;
     private CalificacionRepository calificacionRepository;
     /**
      * Starts with no value, so observers receive nothing until a location is posted into it.
@@ -40,7 +40,7 @@ public class AgenciaViewModel extends AndroidViewModel {
         agenciaDataBaseRepository = new AgenciaDataBaseRepository(application);
         // The repository fetch starts from the constructor, so it runs once per ViewModel and not
         // once per observer or per screen rotation.
-        agenciaRepository.getMutableLiveData(agenciaDataBaseRepository,application);
+        repositoryLiveData = agenciaRepository.getMutableLiveData(agenciaDataBaseRepository,application);
         calificacionRepository = new CalificacionRepository();
 
 
@@ -72,11 +72,11 @@ public class AgenciaViewModel extends AndroidViewModel {
     }
 
     /**
-     * The local row is updated before the rating is posted, whatever the post's outcome. The
-     * result is kept in calificacionResponse and also returned.
+     * The local row's ratings are updated before the rating is posted, whatever the post's
+     * outcome. The LiveData of the answer is kept in calificacionResponse and also returned.
      */
-    public  CalificacionResponse postCalificacionAgencia(AgenciaModel agenciaModel){
-        agenciaDataBaseRepository.update(agenciaModel);
+    public  LiveData<CalificacionResponse> postCalificacionAgencia(AgenciaModel agenciaModel){
+        agenciaDataBaseRepository.updateCalificacion(agenciaModel);
         calificacionResponse = calificacionRepository.postCalificacion(agenciaModel, this.getApplication());
 
         return  calificacionResponse;
@@ -84,10 +84,9 @@ public class AgenciaViewModel extends AndroidViewModel {
     }
 
     /**
-     * Same database update as setNewDistance. The favorite state stored is whatever the model
-     * already holds.
+     * Stores only the favorite state the model holds; the rest of the row stays as stored.
      */
     public void AddFavorite(AgenciaModel agenciaModel) {
-        agenciaDataBaseRepository.update(agenciaModel);
+        agenciaDataBaseRepository.updateFavorito(agenciaModel);
     }
 }

@@ -422,7 +422,7 @@ public class AntecedentesViewModel extends AndroidViewModel{
                                                                         if(!cartasModel.isEmailEmpresaValid()){
                                                                             binding.textInputLayoutCorreoEmpresa.setError(getApplication().getString(R.string.required_email));
                                                                             binding.textInputLayoutCorreoEmpresa.requestFocus();
-                                                                        }else if(!cartasModel.isConfirmEmailValid(Objects.requireNonNull(confirmarcorreoempresa.getValue()))){
+                                                                        }else if(!cartasModel.isConfirmEmailValid(Objects.toString(confirmarcorreoempresa.getValue(), ""))){
                                                                             binding.textInputLayoutCorreoEmpresa.setError(null);
                                                                             binding.textInputLayoutConfirmarCorreoEmpresa.setError(getApplication().getString(R.string.error_the_email_is_not_same));
                                                                             binding.textInputLayoutConfirmarCorreoEmpresa.requestFocus();

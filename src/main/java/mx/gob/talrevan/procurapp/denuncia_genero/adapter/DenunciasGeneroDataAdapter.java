@@ -55,7 +55,7 @@ public class DenunciasGeneroDataAdapter extends RecyclerView.Adapter<DenunciasGe
                 currentDenuncias.getFechacreacion().toLocaleString(),
                 currentDenuncias.getLugar(),
                 currentDenuncias.getFolio() == null ? "" : "Folio: " + currentDenuncias.getFolio(),
-                Uri.parse(currentDenuncias.getFoto()).toString());
+                currentDenuncias.getFoto() != null ? Uri.parse(currentDenuncias.getFoto()).toString() : "");
 
         binding.setHistorial(historialModel);
 
@@ -83,7 +83,7 @@ public class DenunciasGeneroDataAdapter extends RecyclerView.Adapter<DenunciasGe
                 // These extra keys are the contract with DenunciaGeneroActivity. "estatus" carries
                 // the enviado code, not a separate field.
                 parametros.putInt("id", currentDenuncias.getId());
-                parametros.putInt("iddenuncia", currentDenuncias.getIddenuncia());
+                parametros.putInt("iddenuncia", currentDenuncias.getIddenuncia() != null ? currentDenuncias.getIddenuncia() : 0);
                 parametros.putString("lugar", currentDenuncias.getLugar());
                 parametros.putString("hechos", currentDenuncias.getHechos());
                 parametros.putString("telefono", currentDenuncias.getTelefono());
@@ -93,7 +93,7 @@ public class DenunciasGeneroDataAdapter extends RecyclerView.Adapter<DenunciasGe
                 parametros.putString("foto", currentDenuncias.getFoto());
                 parametros.putString("conducta", currentDenuncias.getConducta());
                 parametros.putInt("estatus", currentDenuncias.getEnviado());
-                parametros.putInt("iddelito", currentDenuncias.getIddelito());
+                parametros.putInt("iddelito", currentDenuncias.getIddelito() != null ? currentDenuncias.getIddelito() : 0);
                 // Started from the row's own context, with the bundle above as extras.
                 intent = new Intent(view.getContext(), DenunciaGeneroActivity.class);
                 intent.putExtras(parametros);

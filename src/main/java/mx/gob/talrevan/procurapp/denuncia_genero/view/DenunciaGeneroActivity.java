@@ -142,13 +142,12 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     utils.setDefaultSelectCombo(DenunciaGeneroActivity.this,idDelito,items);
 
                     for (int x=0;x<catDelitoModels.size();x++){
-                        // Entries with id 0 are kept out of the id list, but their description is
-                        // still added to the items list.
+                        // Entries with id 0 are kept out of both lists, so ids and descriptions
+                        // stay at the same positions.
                         if(catDelitoModels.get(x).getId()!=0){
                             idDelito.add(catDelitoModels.get(x).getId());
-
+                            items.add(catDelitoModels.get(x).getDescripcion());
                         }
-                        items.add(catDelitoModels.get(x).getDescripcion());
                     }
                     Log.i("cat delito size: ",""+catDelitoModels.size());
                     viewModel.itemsIDDelito.setValue(idDelito);
@@ -159,7 +158,7 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     if(iddelitoEnviado!=0){
                         Integer iddelito=intent.getIntExtra("iddelito",0);
                         viewModel.iddelito.setValue(iddelito);
-                        binding.spinnerDelito.setSelection(iddelito);
+                        binding.spinnerDelito.setSelection(idDelito.indexOf(iddelito));
                     }
                 }
             }

@@ -37,11 +37,11 @@ public class InvestigacionRepository {
             public void onResponse(Call<InvestigacionResponse> call, Response<InvestigacionResponse> response) {
 
                 InvestigacionResponse responseBody = response.body();
-                // A value is published only for a 200 with a body, non-null seguimientos and
-                // estatus "OK". Any other answer leaves the LiveData unchanged, so observers get
-                // nothing. A null estatus in such a body throws on equals.
-                if (response.code() == 200) {
-                    if (responseBody != null && responseBody.getSeguimientos() != null)
+                // A 200 with a body, non-null seguimientos and estatus "OK" is stored and
+                // published; another estatus is published as it came (its list shows the empty
+                // message), and any other answer publishes the "Error" placeholder as a failure
+                // does. A null estatus in such a body throws on equals.
+                if (response.code() == 200 && responseBody != null && responseBody.getSeguimientos() != null) {
                         if(responseBody.getEstatus().equals("OK")){
                                     // First successful lookup: store the investigation locally
                                     if (investigacionModel.getEstatus().equals(0)) {
@@ -60,7 +60,11 @@ public class InvestigacionRepository {
                                     mutableLiveData.setValue(response.body());
 
                                     Log.i("Inv estatus:: ", responseBody.getEstatus());
+                        } else {
+                            mutableLiveData.setValue(responseBody);
                         }
+                } else {
+                    mutableLiveData.setValue(new InvestigacionResponse("Error", null, null, null));
                 }
             }
 

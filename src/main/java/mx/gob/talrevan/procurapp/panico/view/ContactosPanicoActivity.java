@@ -253,13 +253,10 @@ public class ContactosPanicoActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The outer switch is on resultCode, so any non-OK result, such as a cancelled picker, is
-        // only logged and both request codes are ignored.
+        // only logged and the pick is ignored.
         switch (resultCode) {
             case RESULT_OK:
                 switch (requestCode) {
-                    case RESULT_PERMISSION_CONTACT:
-                        dialogAddContact();
-                        break;
                     case RESULT_PICK_CONTACT:
                         contactPicked(data);
                         break;
@@ -268,6 +265,17 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                 break;
             default:
                 Log.e("SetupActivity", "Failed to pick contact");
+        }
+    }
+
+    /**
+     * After the contact permissions are granted the add dialog opens, as a tap with them would.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RESULT_PERMISSION_CONTACT && ManagerPermissions.HasAllPermissions(this, permissions_contacts)) {
+            dialogAddContact();
         }
     }
 

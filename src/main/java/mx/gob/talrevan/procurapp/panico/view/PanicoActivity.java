@@ -229,6 +229,16 @@ public class PanicoActivity extends Fragment {
                 panicoModel.setBearing(location.getBearing());
                 panicoModel.setTag(tag);
                 panicoModel.setEnviasms(enviasms);
+                // The stored contacts' numbers (at most five) are the ones the alert is sent to.
+                String[] numeros = new String[5];
+                for (int i = 0; contactosPanico != null && i < contactosPanico.size() && i < 5; i++) {
+                    numeros[i] = contactosPanico.get(i).getTelefono();
+                }
+                panicoModel.setNumero1(numeros[0]);
+                panicoModel.setNumero2(numeros[1]);
+                panicoModel.setNumero3(numeros[2]);
+                panicoModel.setNumero4(numeros[3]);
+                panicoModel.setNumero5(numeros[4]);
                 Log.i("notifica_fge: ",""+enviasms);
                 viewModel.panicoModelMutableLiveData.setValue(panicoModel);
             }else{

@@ -9,6 +9,6 @@ public interface GetDataServiceQuehacer {
     /**
      * The query string is fixed in the path, and the method takes no paging arguments.
      */
-    @GET("QueHacer/?per_page=12&amp;page=1")
+    @GET("QueHacer/?per_page=12&page=1")
     Call<HacerResponse> getQueHacer();
 }

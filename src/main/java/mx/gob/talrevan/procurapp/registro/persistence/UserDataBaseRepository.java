@@ -67,7 +67,6 @@ public class UserDataBaseRepository {
 
         @Override
         protected Long doInBackground(final UserModel... params) {
-            mAsyncTaskDao.insertUser(params[0]);
             return mAsyncTaskDao.insertUser(params[0]);
         }
     }

@@ -139,11 +139,11 @@ public class MenuLoginActivity extends AppCompatActivity {
         });
         // Initialize Facebook Login button
         FacebookSdk.sdkInitialize(getApplicationContext());
-        AppEventsLogger.activateApp(this);
+        AppEventsLogger.activateApp(getApplication());
         // callbackManager must exist before registerCallback and before any onActivityResult,
         // which forwards every result to it.
         callbackManager = CallbackManager.Factory.create();
-        binding.loginButtonFacebook.setReadPermissions(Arrays.asList("public_profile,email,user_birthday"));
+        binding.loginButtonFacebook.setReadPermissions(Arrays.asList("public_profile", "email", "user_birthday"));
         binding.loginButtonFacebook.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {

@@ -127,6 +127,8 @@ public class ProfileActivity extends AppCompatActivity {
                 }
             }
         };
+        // Otro has no click binding in the layout; it needs the handler that writes "3".
+        binding.include.radioButtonOtro.setOnClickListener(viewModel::onRadioButtonClicked);
         binding.include.buttonUpdateProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,6 +143,7 @@ public class ProfileActivity extends AppCompatActivity {
         user.setNOMBRE(viewModel.nombre.getValue());
         user.setSEXO(viewModel.sexo.getValue());
         user.setTELEFONO(viewModel.telefono.getValue());
+        user.setEMAIL(viewModel.email.getValue());
         user.setFECHANACIMIENTO(viewModel.nacimiento.getValue());
         if(viewModel.password.getValue() != null)
             user.setPASSWORD(viewModel.password.getValue());

@@ -52,6 +52,8 @@ public class RegistroActivity extends AppCompatActivity {
                 ContextCompat.getDrawable(this,R.drawable.ic_launcher));
 
         progressBar = binding.progressBar;
+        // Otro has no click binding in the layout; it needs the handler that writes "3".
+        binding.radioButtonOtro.setOnClickListener(registroViewModel::onRadioButtonClicked);
         // Fires each time onClickRegistrarme posts a form. The ViewModel outlives a configuration
         // change, so a new observer is handed the last posted form again. If that form still
         // validates, it is sent again.

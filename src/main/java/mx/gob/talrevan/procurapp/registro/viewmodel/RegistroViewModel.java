@@ -102,7 +102,7 @@ public class RegistroViewModel extends AndroidViewModel {
         // value.
         String tokenF = getToken.getString("firebase-token", "");
         Log.i("firebase-token", TextUtils.isEmpty(tokenF) ? "sin token" : "token disponible");
-        // sexo holds "1", "2" or "0" from onRadioButtonClicked, or null if no option was ever
+        // sexo holds "1", "2" or "3" from onRadioButtonClicked, or null if no option was ever
         // picked.
         userModel = new UserModel(1, nombre.getValue(),
                 sexo.getValue(),telefono.getValue(),nacimiento.getValue(),email.getValue(),password.getValue(),tokenF,
@@ -251,6 +251,8 @@ public class RegistroViewModel extends AndroidViewModel {
             }else if(!user.isConfirmPasswordValid(Objects.requireNonNull(binding.include.textInputLayoutRepeatPassword.getEditText()).getText().toString() )){
                 binding.include.textInputLayoutRepeatPassword.setError("La contraseña debe ser igual");
                 binding.include.textInputLayoutRepeatPassword.requestFocus();
+            }else{
+                isValid = true;
             }
         }
         else{
@@ -262,7 +264,7 @@ public class RegistroViewModel extends AndroidViewModel {
     }
 
     /**
-     * Codes are Hombre "2", Mujer "1", and any other view id "0". A click that leaves Hombre or
+     * Codes are Hombre "2", Mujer "1", and any other view id (Otro) "3". A click that leaves Hombre or
      * Mujer unchecked keeps the previous value.
      */
     public void onRadioButtonClicked(View view) {
@@ -278,7 +280,7 @@ public class RegistroViewModel extends AndroidViewModel {
                     sexo.setValue("1");
                 break;
                 default:
-                    sexo.setValue("0");
+                    sexo.setValue("3");
         }
     }
 

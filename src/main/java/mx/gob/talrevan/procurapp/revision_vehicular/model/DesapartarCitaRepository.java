@@ -34,16 +34,17 @@ public class DesapartarCitaRepository {
             public void onResponse(Call<ApartarDesapartarCitaResponse> call, Response<ApartarDesapartarCitaResponse> response) {
                 ApartarDesapartarCitaResponse citasResponse = response.body();
                 Log.i("response desapartar:: ", response.code() + " ");
-                // Only a 200 response is posted. Other statuses and failures are just logged and
-                // observers get no new value, so they keep whatever was there before.
+                // Only a 200 response posts the body. Other statuses, like failures, post null.
                 if(response.code() == 200){
                     mutableLiveData.setValue(citasResponse);
                 }
+                else {mutableLiveData.setValue(null);}
             }
 
             @Override
             public void onFailure(Call<ApartarDesapartarCitaResponse> call, Throwable t) {
                 Log.i("desapartar error:: ", "error :: " + t.toString());
+                mutableLiveData.setValue(null);
             }
         });
         return mutableLiveData;

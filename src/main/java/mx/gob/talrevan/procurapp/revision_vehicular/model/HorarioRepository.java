@@ -34,16 +34,18 @@ public class HorarioRepository {
             public void onResponse(Call<HorarioResponse> call, Response<HorarioResponse> response) {
                 HorarioResponse horarioResponse = response.body();
                 Log.i("response code:: ", response.code() + " ");
-                // Nothing is posted unless the status is 200. Errors and failures only reach the
-                // log, so observers are never told that a load failed.
+                // Any status other than 200, like a failure, posts null, so observers learn that
+                // the load failed.
                 if(response.code() == 200){
                     mutableLiveData.setValue(horarioResponse);
                 }
+                else {mutableLiveData.setValue(null);}
             }
 
             @Override
             public void onFailure(Call<HorarioResponse> call, Throwable t) {
                 Log.i("response error:: ", "error :: " + t.toString());
+                mutableLiveData.setValue(null);
             }
         });
         return mutableLiveData;

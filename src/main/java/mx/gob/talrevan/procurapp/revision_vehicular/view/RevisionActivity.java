@@ -142,12 +142,11 @@ public class RevisionActivity extends AppCompatActivity  {
                     utils.setDefaultSelectCombo(RevisionActivity.this,idTipoRecibo,itemsTipoRecibo);
 
                     for (int i = 0; i < catTipoReciboModels.size(); i++) {
-                        // An entry with id 0 adds no id but still adds its description, so the two
-                        // lists can differ in length.
+                        // An entry with id 0 is left out of both lists, so they stay parallel.
                         if (catTipoReciboModels.get(i).getId() !=0) {
                             idTipoRecibo.add(catTipoReciboModels.get(i).getId());
+                            itemsTipoRecibo.add(catTipoReciboModels.get(i).getDescripcion());
                         }
-                        itemsTipoRecibo.add(catTipoReciboModels.get(i).getDescripcion());
                     }
                     Log.i("tipo recibo: ",""+catTipoReciboModels.size());
                     viewModel.itemsIDTipoRecibo.setValue(idTipoRecibo);

@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
+import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
-import mx.gob.talrevan.procurapp.menu.view.MenuActivity;
 import mx.gob.talrevan.procurapp.notificaciones.model.NotificacionModel;
 import mx.gob.talrevan.procurapp.notificaciones.view.NpersonaDetailActivity;
 import mx.gob.talrevan.procurapp.notificaciones.view.NvehiculoDetailActivity;
@@ -181,19 +181,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     bundle.putString("descripcion", notificacionModel.getDescripcion());
                     bundle.putString("vestimenta", notificacionModel.getVestimenta());
                     bundle.putString("hechos", notificacionModel.getHechos());
+                    bundle.putString("telefono", notificacionModel.getTelefono());
+                    bundle.putString("folio", notificacionModel.getFolio());
                     bundle.putString("url", notificacionModel.getUrl());
 
                     //intent hacia detalle de notificaciones push
                     intent = new Intent(this, NpersonaDetailActivity.class);
                     break;
                 default:
-                    intent = new Intent(this, MenuActivity.class);
+                    intent = new Intent(this, MainActivity.class);
                     throw new IllegalStateException("Unexpected value: " + notificacionModel.getTipoalerta());
             }
         }
         else{
             //intent para el Menu
-            intent = new Intent(this, MenuActivity.class);
+            intent = new Intent(this, MainActivity.class);
         }
 
         // Whichever activity was chosen receives the same bundle, including tipoalerta.

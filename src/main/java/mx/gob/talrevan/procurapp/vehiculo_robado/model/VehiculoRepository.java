@@ -39,8 +39,8 @@ import retrofit2.Response;
 public class VehiculoRepository {
 
     /**
-     * Shared across calls on this instance and set only on a 200 reply, so after a failure
-     * observers keep whatever value was there before.
+     * Shared across calls on this instance: the body on a 200 reply, null after any other reply
+     * or a failure.
      */
     private MutableLiveData<VehiculoResponse> mutableLiveData = new MutableLiveData<>();
 
@@ -116,7 +116,6 @@ public class VehiculoRepository {
                     vehiculoModel.setFolio(response.body().getFolio());
                     vehiculoModel.setIdvehiculoreporte(response.body().getVehiculo());
 
-                    // Observers are notified only on success.
                     mutableLiveData.setValue(response.body());
 
                     Log.i("update:: ", "data :: " + response.body().getEstatus());
@@ -124,6 +123,7 @@ public class VehiculoRepository {
                 }else{
                     // 99 is the error status, which the list shows with the warning icon.
                     vehiculoModel.setEnviado(99);
+                    mutableLiveData.setValue(null);
                 }
 
                 //actualizamos el vehiculo con el estatus y folio si es que se guardo
@@ -140,9 +140,10 @@ public class VehiculoRepository {
 
                 //actualizamos el vehiculo con su estatus de error al enviar
                 repository.update(vehiculoModel);
+                mutableLiveData.setValue(null);
             }
         });
-        // Returned before the upload finishes; it is filled in only if the reply is 200.
+        // Returned before the upload finishes; it is filled in when the reply or failure arrives.
         return mutableLiveData;
     }
 }

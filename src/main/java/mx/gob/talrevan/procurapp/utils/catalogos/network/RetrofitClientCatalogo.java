@@ -1,9 +1,8 @@
 package mx.gob.talrevan.procurapp.utils.catalogos.network;
 
+import mx.gob.talrevan.procurapp.utils.RetrofitClientInstance;
 import mx.gob.talrevan.procurapp.utils.constants;
-
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit client of the catalogue service, served under constants.URL_SERVER + "catalogos/".
@@ -16,10 +15,7 @@ public class RetrofitClientCatalogo {
 
     public static synchronized Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+            retrofit = RetrofitClientInstance.create(BASE_URL);
         }
         return retrofit;
     }

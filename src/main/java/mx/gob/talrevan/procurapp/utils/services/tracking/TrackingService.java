@@ -207,7 +207,7 @@ public class TrackingService extends Service {
                     if (location != null && TrackingService.this.tiempoInicio + 3600000 > System.currentTimeMillis()){
                         panicoModel.setLatitud(location.getLatitude());
                         panicoModel.setLongitud(location.getLongitude());
-                        panicoModel.setVelocidad(location.getSpeed());
+                        panicoModel.setVelocidad((double) location.getSpeed());
                         panicoModel.setTiempo(location.getTime());
                         panicoModel.setAltitud(location.getAltitude());
                         panicoModel.setExactitud(location.getAccuracy());

@@ -34,9 +34,8 @@ public class vEmergenciasRepository {
             public void onResponse(Call<CatalogoModel> call, Response<CatalogoModel> response) {
                 CatalogoModel responseData = response.body();
                 Log.i("response:: ", "ok :: " + response.body());
-                // Only the code is checked. A 200 with no body posts null, so observers must
-                // accept null.
-                if (response.code() == 200){
+                // A 200 with no body posts nothing, since the screens read the version.
+                if (response.code() == 200 && responseData != null){
                     mutableLiveData.setValue(responseData);
                 }
             }

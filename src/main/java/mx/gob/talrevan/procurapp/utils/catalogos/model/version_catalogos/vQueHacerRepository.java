@@ -34,8 +34,8 @@ public class vQueHacerRepository {
             public void onResponse(Call<CatalogoModel> call, Response<CatalogoModel> response) {
                 CatalogoModel responseData = response.body();
                 Log.i("response:: ", "ok :: " + response.body());
-                // Only the code is checked. A 200 without a body posts null.
-                if (response.code() == 200){
+                // A 200 without a body posts nothing, since the screens read the version.
+                if (response.code() == 200 && responseData != null){
                     mutableLiveData.setValue(responseData);
                 }
             }

@@ -1,0 +1,38 @@
+package mx.gob.talrevan.procurapp.antecedentes.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply to the payment receipt check: "OK" when the receipt is valid, otherwise the server's
+ * mensaje.
+ */
+public class CartasFolioResponse {
+    @SerializedName("estatus")
+    String estatus;
+    @SerializedName("mensaje")
+    String mensaje;
+
+    public CartasFolioResponse() {
+    }
+
+    public CartasFolioResponse(String estatus, String mensaje) {
+        this.estatus = estatus;
+        this.mensaje = mensaje;
+    }
+
+    public String getEstatus() {
+        return estatus;
+    }
+
+    public void setEstatus(String estatus) {
+        this.estatus = estatus;
+    }
+
+    public String getMensaje() {
+        return mensaje;
+    }
+
+    public void setMensaje(String mensaje) {
+        this.mensaje = mensaje;
+    }
+}

@@ -1,0 +1,99 @@
+package mx.gob.talrevan.procurapp.utils.catalogos.persistence.cat_color;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import mx.gob.talrevan.procurapp.utils.catalogos.model.cat_color.CatColorModel;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CatColorDao_Impl implements CatColorDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<CatColorModel> __insertionAdapterOfCatColorModel;
+
+  public CatColorDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCatColorModel = new EntityInsertionAdapter<CatColorModel>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `Color` (`id`,`descripcion`,`estatuscreacion`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CatColorModel value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getDescripcion() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getDescripcion());
+        }
+        if (value.getEstatuscreacion() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getEstatuscreacion());
+        }
+      }
+    };
+  }
+
+  @Override
+  public void insertCatColor(CatColorModel item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCatColorModel.insert(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public LiveData<List<CatColorModel>> getAllCatColor() {
+    final String _sql = "SELECT * FROM Color ORDER BY descripcion";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // The query runs again whenever a write through this database invalidates Color.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Color"}, false, new Callable<List<CatColorModel>>() {
+      @Override
+      public List<CatColorModel> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcion");
+          final int _cursorIndexOfEstatuscreacion = CursorUtil.getColumnIndexOrThrow(_cursor, "estatuscreacion");
+          final List<CatColorModel> _result = new ArrayList<CatColorModel>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final CatColorModel _item;
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpDescripcion;
+            _tmpDescripcion = _cursor.getString(_cursorIndexOfDescripcion);
+            final String _tmpEstatuscreacion;
+            _tmpEstatuscreacion = _cursor.getString(_cursorIndexOfEstatuscreacion);
+            _item = new CatColorModel(_tmpId,_tmpDescripcion,_tmpEstatuscreacion);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+}

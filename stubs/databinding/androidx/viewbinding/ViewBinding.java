@@ -1,0 +1,10 @@
+/*
+ * STAND-IN for androidx.viewbinding:viewbinding, which is not served here.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
