@@ -1,6 +1,7 @@
 package mx.gob.talrevan.procurapp;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,10 +12,18 @@ import com.facebook.FacebookSdk;
 import com.facebook.internal.FacebookInitProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,14 +34,40 @@ public final class Screens {
 
     /** Starts the intent's activity; while it finishes having started another, starts that one. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
-        // A device runs the manifest's FacebookInitProvider when the process starts; Robolectric does not.
-        if (!FacebookSdk.isInitialized()) Robolectric.setupContentProvider(FacebookInitProvider.class);
+        if (process != RuntimeEnvironment.getApplication()) startProcess();
         Activity activity = start(intent);
         Intent next;
         while (activity.isFinishing() && (next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = start(next);
         }
         return activity;
+    }
+
+    private static Object process;
+
+    /**
+     * What a device does when the app's process starts: it runs the manifest's FacebookInitProvider
+     * (Robolectric does not), and library singletons begin empty. Here the process outlives a test,
+     * so the two that would keep the previous test's Application are cleared: the ViewModel
+     * factory (view models would read that test's session) and FileProvider's cache of folders.
+     */
+    private static void startProcess() {
+        process = RuntimeEnvironment.getApplication();
+        clearStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        clearStatic(androidx.core.content.FileProvider.class, "sCache");
+        if (!FacebookSdk.isInitialized()) Robolectric.setupContentProvider(FacebookInitProvider.class);
+    }
+
+    private static void clearStatic(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            Object value = field.get(null);
+            if (value instanceof java.util.Map) ((java.util.Map<?, ?>) value).clear();
+            else field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the activity that the given one started last, or returns null when there is none. */
@@ -47,6 +82,23 @@ public final class Screens {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(300);
         return activity;
+    }
+
+    /**
+     * Registers an account on the stub server and keeps its session as the app's RegistroRepository
+     * does (prefs "userregister": "app-token" and "uuid" = the token's jti). Returns the uuid.
+     */
+    public static String signIn(String email) throws IOException {
+        String query = "tipo=1&idgcm=&nombre=Ana%20Prueba&sexo=2&telefono=" + (5500000000L + Math.abs(email.hashCode() % 99999999))
+                + "&fechanacimiento=01/01/1990&email=" + email + "&password=secreta1&marca=m&modelo=m&version=1";
+        HttpURLConnection http = (HttpURLConnection) new URL(StubServer.baseUrl() + "api/Registro?" + query).openConnection();
+        http.setRequestMethod("POST");
+        String body = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String token = StubServer.GSON.fromJson(body, java.util.Map.class).get("token").toString();
+        String uuid = StubServer.claims(token).get("jti").toString();
+        RuntimeEnvironment.getApplication().getSharedPreferences("userregister", Context.MODE_PRIVATE).edit()
+                .putString("app-token", token).putString("uuid", uuid).commit();
+        return uuid;
     }
 
     /** Runs the main looper for the given time, letting network and database work come back. */

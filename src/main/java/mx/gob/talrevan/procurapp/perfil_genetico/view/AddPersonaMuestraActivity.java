@@ -227,14 +227,6 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                 ComprobarAndActualizarDB(catalogoModel, "Municipio", 11);
             }
         });
-
-        catalogosViewModel.getVersionCatEstadoCivilRepository().observe(this, new Observer<CatalogoModel>() {
-            @Override
-            public void onChanged(CatalogoModel catalogoModel) {
-                Log.i("catversion E. civil", "respository: " + catalogoModel.getVersion());
-                ComprobarAndActualizarDB(catalogoModel, "EstadoCivil", 12);
-            }
-        });
     }
 
     /**
@@ -276,8 +268,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
     }
 
     /**
-     * Only "Estado" and "Municipio" start a download here; any other name, including "EstadoCivil"
-     * from verificarCatalogos, only logs.
+     * Only "Estado" and "Municipio" start a download here; any other name only logs.
      */
     private void CreateOrUpdateCatalogo(String catalogo) {
         switch (catalogo) {

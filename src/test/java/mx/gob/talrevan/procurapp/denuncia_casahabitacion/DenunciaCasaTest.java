@@ -1,0 +1,215 @@
+package mx.gob.talrevan.procurapp.denuncia_casahabitacion;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import mx.gob.talrevan.procurapp.R;
+import mx.gob.talrevan.procurapp.Screens;
+import mx.gob.talrevan.procurapp.denuncia.Dispositivo;
+import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.AyudaHabitacionActivity;
+import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.DenunciaCasaActivity;
+import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.MisDenunciasCasaActivity;
+import mx.gob.talrevan.procurapp.registro.model.UserModel;
+import mx.gob.talrevan.procurapp.registro.persistence.UserDataBaseRepository;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The house-burglary complaint: file, list, open, resend, delete and help. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Dispositivo.Geocodificador.class)
+public class DenunciaCasaTest {
+    private StubServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        context = RuntimeEnvironment.getApplication();
+        Dispositivo.preparar();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Signs in and keeps the account on the device as registration does (the first stored user). */
+    private String sesion(String email, String telefono) throws Exception {
+        String uuid = Screens.signIn(email);
+        UserModel user = new UserModel();
+        user.setIDUSER(1);
+        user.setNOMBRE("Ana Prueba");
+        user.setEMAIL(email);
+        user.setTELEFONO(telefono);
+        user.setUUID(uuid);
+        new UserDataBaseRepository((Application) context).insert(user);
+        return uuid;
+    }
+
+    /** The menu tile (index 17) opens the list with the tile's label as "title". */
+    private Activity lista() throws Exception {
+        return Screens.launch(new Intent(context, MisDenunciasCasaActivity.class).putExtra("title", "Robo a casa habitación"));
+    }
+
+    private Activity nueva(Activity lista) throws Exception {
+        Dispositivo.tocar(lista.findViewById(R.id.fab_add_denuncia_casa));
+        Activity form = Screens.next(lista);
+        assertEquals(DenunciaCasaActivity.class, form.getClass());
+        return form;
+    }
+
+    private void enviar(Activity form) {
+        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+    }
+
+    private List<Map<String, Object>> guardadas(String uuid) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : server.table("denunciasHabitacion")) {
+            if (uuid.equals(row.get("usuario"))) out.add(row);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> datos(Map<String, Object> row) {
+        return (Map<String, Object>) row.get("datos");
+    }
+
+    @Test
+    public void filesABurglaryWithTheStoredPhoneAndWithoutPhoto() throws Exception {
+        String uuid = sesion("robo-casa@correo.mx", "4491234567");
+        Activity lista = lista();
+        Activity form = nueva(lista);
+        assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("4491234567", Dispositivo.CALLE)), 5000));
+        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Forzaron la puerta trasera");
+        Dispositivo.escribir(form, R.id.textInputLayout_conf_telefono, "4491234567");
+        enviar(form);
+
+        String mensaje = Dispositivo.dialogo();
+        assertEquals(1, guardadas(uuid).size());
+        Map<String, Object> row = guardadas(uuid).get(0);
+        Map<String, Object> datos = datos(row);
+        assertTrue(mensaje, mensaje.contains((String) datos.get("folio")));
+        assertEquals("Forzaron la puerta trasera", datos.get("hechos"));
+        assertEquals("4491234567", datos.get("telefono"));
+        assertEquals(Dispositivo.CALLE, datos.get("lugar"));
+        assertEquals(Dispositivo.LATITUD, (Double) datos.get("latitud"), 1e-6);
+        // Without a photo of the user's the app's burglary picture goes.
+        assertTrue(((byte[]) row.get("archivo")).length > 0);
+
+        Dispositivo.aceptar();
+        assertTrue(form.isFinishing());
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 5000));
+    }
+
+    @Test
+    public void listsOpensResendsAndDeletesBurglaryComplaints() throws Exception {
+        String uuid = sesion("lista-casa@correo.mx", "4497654321");
+        String folioA = Dispositivo.presentar("DenunciaHabitacion", Dispositivo.token(), "foto",
+                "hechos", "Se llevaron la television", "lugar", "Calle Pino 8", "telefono", "4497654321");
+        Activity lista = lista();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+
+        // One that could not be sent (no network) stays in the list as unsent and is resent.
+        Activity form = nueva(lista);
+        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Robo de herramienta del patio");
+        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "");
+        server.stop();
+        enviar(form);
+        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
+        Dispositivo.aceptar();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        server = StubServer.start();
+        RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_casa);
+        Dispositivo.deslizar(rows, 0, 1);
+        String mensaje = Dispositivo.dialogo();
+        assertEquals(1, guardadas(uuid).size());
+        String folioB = (String) datos(guardadas(uuid).get(0)).get("folio");
+        assertTrue(mensaje, mensaje.contains(folioB));
+        assertEquals("Robo de herramienta del patio", datos(guardadas(uuid).get(0)).get("hechos"));
+        Dispositivo.aceptar();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioB), 5000));
+        Dispositivo.deslizar(rows, 0, 1);
+        assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
+        Dispositivo.aceptar();
+        assertEquals(1, guardadas(uuid).size());
+
+        // Delete with undo.
+        Dispositivo.deslizar(rows, 1, -1);
+        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+
+        // A sent one opens read-only.
+        int posicion = Screens.texts(lista).indexOf("Folio: " + folioA) < Screens.texts(lista).indexOf("Folio: " + folioB) ? 0 : 1;
+        Dispositivo.tocar(rows.getLayoutManager().findViewByPosition(posicion));
+        Activity detalle = Screens.next(lista);
+        assertEquals(DenunciaCasaActivity.class, detalle.getClass());
+        assertTrue(Screens.texts(detalle).contains("Se llevaron la television"));
+        assertFalse(Dispositivo.boton(detalle, folioA).isEnabled());
+        assertFalse(detalle.findViewById(R.id.textInputLayout_conf_telefono).isShown());
+        assertFalse(detalle.findViewById(R.id.fab_photo).isShown());
+    }
+
+    @Test
+    public void theHelpShowsItsTwoPagesAndCloses() throws Exception {
+        Activity lista = lista();
+        Dispositivo.tocar(lista.findViewById(R.id.ayudaHabitacion));
+        Activity ayuda = Screens.next(lista);
+        assertEquals(AyudaHabitacionActivity.class, ayuda.getClass());
+        ViewPager pager = ayuda.findViewById(R.id.viewPageHabitacion);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(R.drawable.ayuda_habitacion1, shadowOf(((android.widget.ImageView) ayuda.findViewById(R.id.imageViewSlider)).getDrawable()).getCreatedFromResId());
+        Dispositivo.tocar(ayuda.findViewById(R.id.ayudaHabitacionCancel));
+        assertTrue(ayuda.isFinishing());
+    }
+
+    @Test
+    public void anEmptyComplaintOrAWrongPhoneIsNotSent() throws Exception {
+        String uuid = sesion("validacion-casa@correo.mx", "");
+        Activity form = nueva(lista());
+        Dispositivo.escribir(form, R.id.test_input_layout_ubicacion, "");
+        enviar(form);
+        assertEquals("Se requiere mas información para su denuncia", ShadowToast.getTextOfLatestToast());
+
+        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Entraron por la ventana");
+        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "449123456");
+        enviar(form);
+        TextInputLayout telefono = form.findViewById(R.id.textInputLayout_num_telefono);
+        assertEquals(context.getString(R.string.required_telephone), String.valueOf(telefono.getError()));
+
+        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "4491234560");
+        Dispositivo.escribir(form, R.id.textInputLayout_conf_telefono, "4491234561");
+        enviar(form);
+        TextInputLayout confirmacion = form.findViewById(R.id.textInputLayout_conf_telefono);
+        assertEquals(context.getString(R.string.error_the_phone_is_not_same), String.valueOf(confirmacion.getError()));
+
+        Screens.idle(500);
+        assertFalse(form.isFinishing());
+        assertTrue(guardadas(uuid).isEmpty());
+    }
+}

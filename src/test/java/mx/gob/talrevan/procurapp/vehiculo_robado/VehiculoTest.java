@@ -1,0 +1,195 @@
+package mx.gob.talrevan.procurapp.vehiculo_robado;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import mx.gob.talrevan.procurapp.R;
+import mx.gob.talrevan.procurapp.Screens;
+import mx.gob.talrevan.procurapp.databinding.ActivityMisVehiculosBinding;
+import mx.gob.talrevan.procurapp.databinding.ActivityVehiculoRobadoBinding;
+import mx.gob.talrevan.procurapp.vehiculo_robado.view.AyudaVehiculoActivity;
+import mx.gob.talrevan.procurapp.vehiculo_robado.view.MisVehiculosActivity;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Stolen vehicle (issue 13): save and report, list, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class VehiculoTest {
+    private StubServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        context = RuntimeEnvironment.getApplication();
+        Dispositivo.preparar(19.43, -99.13, Dispositivo.TODOS);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void guardarYEnviarReportaElVehiculoConSuFotoYMuestraElFolio() throws Exception {
+        String uuid = Screens.signIn("vehiculo-reporte@prueba.mx");
+        Activity lista = misVehiculos();
+        Activity form = llenar(lista, "2017");
+        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        enviar(form);
+        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_POSITIVE); // "Guardar y enviar"
+
+        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("VEH-000001")), 10000));
+        Map<String, Object> fila = server.table("vehiculos").get(0);
+        assertEquals(uuid, fila.get("usuario"));
+        Map<?, ?> datos = (Map<?, ?>) fila.get("datos");
+        assertEquals("ABC-123-A", datos.get("placas"));
+        assertEquals("Nissan", datos.get("marca"));
+        assertEquals("2017", datos.get("anio"));
+        assertEquals(19.43, (Double) datos.get("latitud"), 1e-6);
+        assertArrayEquals(Dispositivo.FOTO, (byte[]) fila.get("archivo"));
+
+        Dispositivo.aceptarDialogo();
+        assertTrue(form.isFinishing());
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: VEH-000001"), 5000));
+        assertTrue(Screens.texts(lista).containsAll(List.of("Mi sedán", context.getString(R.string.label_reported))));
+    }
+
+    @Test
+    public void laListaTraeLosVehiculosDelUsuarioYAbreElReportadoSoloLectura() throws Exception {
+        String uuid = Screens.signIn("vehiculo-lista@prueba.mx");
+        reporteEnServidor(uuid, "Camioneta gris", "VEH-000041");
+        reporteEnServidor("otro-usuario", "Moto ajena", "VEH-000042");
+
+        Activity lista = misVehiculos();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: VEH-000041"), 10000));
+        assertFalse(Screens.texts(lista).contains("Moto ajena"));
+        Dispositivo.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detalle = Screens.next(lista);
+        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(detalle);
+        assertEquals("VEH-000041", vista.buttonEnviarVehiculoRobado.getText().toString());
+        assertFalse(vista.buttonEnviarVehiculoRobado.isEnabled());
+        assertEquals("XYZ-987", vista.textInputLayoutPlacas.getEditText().getText().toString());
+        assertFalse(vista.fabPhoto.isShown());
+
+        lista.findViewById(R.id.ayudaVehiculo).performClick();
+        assertEquals(AyudaVehiculoActivity.class, Screens.next(lista).getClass());
+    }
+
+    @Test
+    public void unVehiculoSoloGuardadoSeBorraDesdeSuPantalla() throws Exception {
+        Screens.signIn("vehiculo-borrar@prueba.mx");
+        Activity lista = misVehiculos();
+        Activity form = llenar(lista, "2015");
+        form.findViewById(R.id.fab_gallery).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        enviar(form);
+        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_NEGATIVE); // "Guardar"
+        assertTrue(form.isFinishing());
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_saved)), 5000));
+        assertTrue(server.table("vehiculos").isEmpty());
+
+        Dispositivo.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detalle = Screens.next(lista);
+        Dispositivo.<ActivityVehiculoRobadoBinding>binding(detalle).toolbarPersonaDesaparecida.getMenu()
+                .performIdentifierAction(R.id.delete_vehicle, 0);
+        assertTrue(Dispositivo.textosDialogo().contains(context.getString(R.string.message_really_delete_vehicle)));
+        Dispositivo.aceptarDialogo();
+        assertTrue(detalle.isFinishing());
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_vehiculos)), 5000));
+        assertFalse(Screens.texts(lista).contains("Mi sedán"));
+    }
+
+    @Test
+    public void elFormularioPideCadaCampoElAnioValidoYLaFoto() throws Exception {
+        Screens.signIn("vehiculo-reglas@prueba.mx");
+        Activity form = llenar(misVehiculos(), "1850");
+        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(form);
+        String requerido = context.getString(R.string.invalide_field_required);
+
+        vista.textInputLayoutColor.getEditText().setText("   ");
+        enviar(form);
+        assertEquals(requerido, String.valueOf(vista.textInputLayoutColor.getError()));
+        vista.textInputLayoutColor.getEditText().setText("Rojo");
+        enviar(form);
+        assertEquals(context.getString(R.string.required_year_vehicle), String.valueOf(vista.textInputLayoutAnio.getError()));
+        vista.textInputLayoutAnio.getEditText().setText("2017");
+        enviar(form);
+        assertEquals("Requiere una foto", ShadowToast.getTextOfLatestToast());
+        vista.textInputLayoutPlacas.getEditText().setText("");
+        enviar(form);
+        assertEquals(requerido, String.valueOf(vista.textInputLayoutPlacas.getError()));
+
+        assertTrue(Dispositivo.textosDialogo().isEmpty());
+        assertTrue(server.table("vehiculos").isEmpty());
+    }
+
+    @Test
+    public void sinSesionElReporteFallaMuestraElErrorYQuedaMarcado() throws Exception {
+        Screens.signIn("vehiculo-sin-sesion@prueba.mx");
+        context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().remove("app-token").commit();
+        Activity lista = misVehiculos();
+        Activity form = llenar(lista, "2017");
+        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        enviar(form);
+        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().contains(context.getString(R.string.label_error_generic)), 10000));
+        assertTrue(server.table("vehiculos").isEmpty());
+        Dispositivo.aceptarDialogo();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+    }
+
+    private Activity misVehiculos() throws Exception {
+        return Screens.launch(new Intent(context, MisVehiculosActivity.class).putExtra("title", "Robo de vehículo"));
+    }
+
+    /** Opens the form from the list's button and fills it through its fields (no photo yet). */
+    private static Activity llenar(Activity lista, String anio) throws Exception {
+        lista.findViewById(R.id.fab_add_vehiculos).performClick();
+        Activity form = Screens.next(lista);
+        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(form);
+        vista.textputLayoutAlias.getEditText().setText("Mi sedán");
+        vista.textInputLayoutPlacas.getEditText().setText("ABC-123-A");
+        vista.textInputLayoutNumeroSerie.getEditText().setText("3N1AB7AP5HY123456");
+        vista.textInputLayoutMarca.getEditText().setText("Nissan");
+        vista.textInputLayoutColor.getEditText().setText("Rojo");
+        vista.textInputLayoutAnio.getEditText().setText(anio);
+        return form;
+    }
+
+    private static void enviar(Activity form) throws Exception {
+        Dispositivo.<ActivityVehiculoRobadoBinding>binding(form).buttonEnviarVehiculoRobado.performClick();
+        Screens.idle(100);
+    }
+
+    /** A report this user made before (as the server keeps it). */
+    private void reporteEnServidor(String usuario, String nombre, String folio) {
+        server.table("vehiculos").add(StubServer.map("usuario", usuario, "datos", StubServer.map(
+                "nombre", nombre, "placas", "XYZ-987", "numeroserie", "1HGCM82633A004352", "marca", "Ford",
+                "anio", "2012", "color", "Gris", "latitud", 19.4, "longitud", -99.1, "uid", usuario, "enviado", 1,
+                "idvehiculoreporte", 41, "folio", folio, "url", null, "fechacreacion", "2024-05-02T10:00:00Z")));
+    }
+}
