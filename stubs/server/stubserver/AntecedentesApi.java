@@ -10,8 +10,7 @@ import java.util.Map;
 /**
  * Criminal-record letter requests (RetrofitClientRoot, no base). The payment receipt is checked
  * as for the vehicle inspection (RevisionApi, concept CARTA). A request (table "cartas") is
- * stored per user with its four documents (bytes by form field), gets a folio and the status
- * EN TRÁMITE, which carta/folio/{folio} serves back to the same user.
+ * stored per user with its four documents (bytes by form field) and gets a folio.
  */
 final class AntecedentesApi implements StubServer.Part {
     private StubServer server;
@@ -21,7 +20,6 @@ final class AntecedentesApi implements StubServer.Part {
         this.server = server;
         server.route("GET", "carta/validaFolio", this::validaFolio);
         server.route("POST", "carta", this::solicitar);
-        server.route("GET", "carta/folio/{folio}", this::consultar);
     }
 
     private StubServer.Reply validaFolio(StubServer.Request req) {
@@ -70,7 +68,6 @@ final class AntecedentesApi implements StubServer.Part {
             Map<String, Object> carta = new LinkedHashMap<>();
             carta.put("folio", folio);
             carta.put("uuid", uuid);
-            carta.put("estatus", "EN TRÁMITE");
             carta.putAll(req.params());
             // The app sends the text "calcular edad"; the age is worked out here.
             carta.put("EDAD", String.valueOf(Period.between(nacimiento, LocalDate.now()).getYears()));
@@ -81,19 +78,5 @@ final class AntecedentesApi implements StubServer.Part {
             server.table("cartas").add(carta);
             return StubServer.Reply.json(200, StubServer.map("estatus", "OK", "mensaje", "Solicitud registrada", "folio", folio));
         }
-    }
-
-    /** The user's own request by folio, with its status. */
-    private StubServer.Reply consultar(StubServer.Request req) {
-        Map<String, Object> user = req.user();
-        if (user == null) return RevisionApi.error(401, "Inicia sesión para continuar.");
-        for (Map<String, Object> c : server.table("cartas")) {
-            if (String.valueOf(c.get("folio")).equalsIgnoreCase(req.path("folio")) && String.valueOf(user.get("jti")).equals(c.get("uuid"))) {
-                return StubServer.Reply.json(200, StubServer.map("estatus", "OK", "folio", c.get("folio"),
-                        "estatuscarta", c.get("estatus"), "tipoentrega", c.get("TIPOENTREGASELECTED"),
-                        "idmodulo", c.get("IDMPIOELABORA"), "fecharegistro", c.get("fecharegistro")));
-            }
-        }
-        return RevisionApi.error(404, "No hay una solicitud con ese folio.");
     }
 }

@@ -33,7 +33,6 @@ final class RevisionApi implements StubServer.Part {
     public void register(StubServer server) {
         this.server = server;
         server.route("GET", "cita/validaFolio", this::validaFolio);
-        server.route("GET", "cita/folio/{folio}", this::consultar);
         server.route("POST", "cita", this::reservar);
         server.route("GET", HORARIO + "horas", this::horas);
         server.route("GET", HORARIO + "horario", this::apartar);
@@ -205,7 +204,6 @@ final class RevisionApi implements StubServer.Part {
             Map<String, Object> revision = new LinkedHashMap<>();
             revision.put("folio", folio);
             revision.put("uuid", user.get("jti"));
-            revision.put("estatus", "PROGRAMADA");
             revision.putAll(req.params());
             revision.put("fechacita", h.get("fecha"));
             revision.put("horacita", h.get("hora"));
@@ -216,20 +214,6 @@ final class RevisionApi implements StubServer.Part {
             server.table("revisiones").add(revision);
             return StubServer.Reply.json(200, StubServer.map("estatus", "OK", "mensaje", "Tu cita quedó registrada.", "folio", folio));
         }
-    }
-
-    /** The user's own request by folio, with its status and appointment. */
-    private StubServer.Reply consultar(StubServer.Request req) {
-        Map<String, Object> user = req.user();
-        if (user == null) return error(401, "Inicia sesión para continuar.");
-        for (Map<String, Object> r : server.table("revisiones")) {
-            if (String.valueOf(r.get("folio")).equalsIgnoreCase(req.path("folio")) && String.valueOf(user.get("jti")).equals(r.get("uuid"))) {
-                return StubServer.Reply.json(200, StubServer.map("estatus", "OK", "folio", r.get("folio"),
-                        "estatuscita", r.get("estatus"), "idmodulo", r.get("idModulo"),
-                        "fechacita", r.get("fechacita"), "hora", r.get("horacita")));
-            }
-        }
-        return error(404, "No hay una cita con ese folio.");
     }
 
     // ---- helpers ----

@@ -41,6 +41,7 @@ import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.agencia.persistence.AgenciaDatabase;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaActivity;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaDetailActivity;
+import mx.gob.talrevan.procurapp.revision_vehicular.Tramite;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +61,7 @@ public class AgenciaTest {
 
     @Before
     public void setUp() throws Exception {
+        Tramite.reiniciar();
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
     }
@@ -69,7 +71,7 @@ public class AgenciaTest {
         server.stop();
     }
 
-    /** The menu tile's intent, with the device at the given place. */
+    /** The menu tile's intent, with the device near office 5; waits for the rows and their distances. */
     private Activity abrirLista() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
@@ -128,6 +130,10 @@ public class AgenciaTest {
                 .query("SELECT " + columna + " FROM Agencias WHERE idagencia = ?", new Object[]{idagencia})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    private double calificacion(int idagencia, String columna) {
+        return Double.parseDouble(room(idagencia, columna));
     }
 
     @Test
@@ -221,23 +227,12 @@ public class AgenciaTest {
         assertEquals(4.0, mia.get("calificacionatencion"));
         assertEquals(5.0, mia.get("calificacionservicio"));
         assertEquals(3.0, mia.get("calificaciontiemporespuesta"));
-        assertTrue(Screens.await(() -> "4.0".equals(room(5, "calificacionatencion")), 5000));
+        assertTrue(Screens.await(() -> calificacion(5, "calificacionatencion") == 4, 5000));
 
         // The next download brings the office's averages.
         abrirLista();
-        assertTrue(Screens.await(() -> "3.0".equals(room(5, "calificacionatencion"))
-                && "3.0".equals(room(5, "calificacionservicio")) && "3.0".equals(room(5, "calificaciontiemporespuesta")), 5000));
-    }
-
-    @Test
-    public void withoutSessionRatingAsksToRegisterAndSendsNothing() throws Exception {
-        Activity detalle = abrirDetalle(abrirLista(), 0);
-
-        tocar(detalle, R.id.item_top_calificar);
-
-        assertTrue(Screens.texts(detalle).contains(app.getString(R.string.snack_need_register)));
-        assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(server.table("calificaciones_agencia").isEmpty());
+        assertTrue(Screens.await(() -> calificacion(5, "calificacionatencion") == 3
+                && calificacion(5, "calificacionservicio") == 3 && calificacion(5, "calificaciontiemporespuesta") == 3, 5000));
     }
 
     @Test
@@ -255,10 +250,10 @@ public class AgenciaTest {
     }
 
     @Test
-    public void detailWithoutCoordinatesNorPhoneOffersNoRouteNorCall() throws Exception {
+    public void detailOffersNoRouteCallNorRatingWithoutCoordinatesPhoneOrSession() throws Exception {
         // As the gender-violence report opens it for an office the server gave no data for.
         Activity detalle = Screens.launch(new Intent(app, AgenciaDetailActivity.class)
-                .putExtra("idagencia", 99).putExtra("descripcion", "Agencia sin datos"));
+                .putExtra("idagencia", 5).putExtra("descripcion", "Agencia sin datos"));
 
         assertEquals(app.getString(R.string.message_not_get_location), ShadowToast.getTextOfLatestToast());
         assertFalse(detalle.findViewById(R.id.button_ir_maps).isEnabled());
@@ -266,5 +261,10 @@ public class AgenciaTest {
         detalle.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertEquals("Llamada no disponible", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(detalle).getNextStartedActivity());
+
+        tocar(detalle, R.id.item_top_calificar);
+        assertTrue(Screens.texts(detalle).contains(app.getString(R.string.snack_need_register)));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(server.table("calificaciones_agencia").isEmpty());
     }
 }

@@ -173,7 +173,7 @@ public final class Pasos {
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         int count = shadowOf(manager).getRequestCount();
         assertTrue("nothing was handed to the download manager", count > 0);
-        return shadowOf(manager).getRequest(count);
+        return shadowOf(manager).getRequest(count - 1);
     }
 
     /** What the server answers the signed-in user's GET (path under the server's base), as JSON. */

@@ -3,9 +3,7 @@ package mx.gob.talrevan.procurapp.denuncia;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -141,6 +139,8 @@ public class DenunciaTest {
         try (okhttp3.Response foto = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             assertArrayEquals(Dispositivo.FOTO, foto.body().bytes());
         }
+        Dispositivo.atras(detalle, R.id.toolbarDenuncia);
+        assertTrue(detalle.isFinishing());
     }
 
     @Test
@@ -207,6 +207,7 @@ public class DenunciaTest {
         Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
         assertEquals("Requiere una foto", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+        assertTrue(guardadas(uuid).isEmpty());
 
         // The server refuses an expired session: the complaint stays unsent.
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();

@@ -47,6 +47,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import mx.gob.talrevan.procurapp.Screens;
+import mx.gob.talrevan.procurapp.registro.model.UserModel;
+import mx.gob.talrevan.procurapp.registro.persistence.UserDataBaseRepository;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -80,6 +82,7 @@ public final class Dispositivo {
      * FileProvider's cache of folders (the first test's temporary folders).
      */
     public static void preparar() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
         Field fabrica = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         fabrica.setAccessible(true);
         fabrica.set(null, null);
@@ -141,35 +144,55 @@ public final class Dispositivo {
         Screens.idle(100);
     }
 
+    /** Taps the back arrow of a toolbar. */
+    public static void atras(Activity activity, int toolbar) {
+        tocar(primera(activity.findViewById(toolbar), android.widget.ImageButton.class, View::isShown));
+    }
+
     /** Types into the field of a TextInputLayout. */
     public static void escribir(Activity activity, int campo, String texto) {
         TextInputLayout layout = activity.findViewById(campo);
         layout.getEditText().setText(texto);
     }
 
-    /** The first shown Button (not a menu item) with the given text. */
-    public static Button boton(Activity activity, String texto) {
-        return boton(activity.getWindow().getDecorView(), texto);
+    /** The first shown text view with the given text. */
+    public static TextView vista(Activity activity, String texto) {
+        return primera(activity.getWindow().getDecorView(), TextView.class, v -> v.isShown() && texto.contentEquals(v.getText()));
     }
 
-    private static Button boton(View view, String texto) {
-        if (view instanceof Button && view.isShown() && texto.contentEquals(((Button) view).getText())) return (Button) view;
+    /** The first view of a type under the given one that meets the condition. */
+    public static <T extends View> T primera(View view, Class<T> tipo, java.util.function.Predicate<T> condicion) {
+        if (tipo.isInstance(view) && condicion.test(tipo.cast(view))) return tipo.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = boton(((ViewGroup) view).getChildAt(i), texto);
+                T found = primera(((ViewGroup) view).getChildAt(i), tipo, condicion);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
+    /** The first shown Button (not a menu item) with the given text. */
+    public static Button boton(Activity activity, String texto) {
+        return primera(activity.getWindow().getDecorView(), Button.class, v -> v.isShown() && texto.contentEquals(v.getText()));
+    }
+
     /** The photo shown at the top of a complaint screen (first ImageView of toolbar_layout). */
     public static View foto(Activity activity) {
-        ViewGroup barra = activity.findViewById(mx.gob.talrevan.procurapp.R.id.toolbar_layout);
-        for (int i = 0; i < barra.getChildCount(); i++) {
-            if (barra.getChildAt(i) instanceof ImageView) return barra.getChildAt(i);
-        }
-        return null;
+        return primera(activity.findViewById(mx.gob.talrevan.procurapp.R.id.toolbar_layout), ImageView.class, v -> true);
+    }
+
+    /** Signs in and keeps the account on the device as registration does (the first stored user). */
+    public static String sesion(String email, String telefono) throws Exception {
+        String uuid = Screens.signIn(email);
+        UserModel user = new UserModel();
+        user.setIDUSER(1);
+        user.setNOMBRE("Ana Prueba");
+        user.setEMAIL(email);
+        user.setTELEFONO(telefono);
+        user.setUUID(uuid);
+        new UserDataBaseRepository(RuntimeEnvironment.getApplication()).insert(user);
+        return uuid;
     }
 
     /** The session token that Screens.signIn stored. */
@@ -206,6 +229,15 @@ public final class Dispositivo {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowDialog.reset();
         Screens.idle(100);
+    }
+
+    /** The row of the list that shows the given text. */
+    public static View fila(RecyclerView lista, String texto) {
+        for (int i = 0; i < lista.getChildCount(); i++) {
+            View fila = lista.getChildAt(i);
+            if (primera(fila, TextView.class, v -> texto.contentEquals(v.getText())) != null) return fila;
+        }
+        return null;
     }
 
     /** Swipes a row of the list with a finger, to the right (dx > 0) or to the left. */

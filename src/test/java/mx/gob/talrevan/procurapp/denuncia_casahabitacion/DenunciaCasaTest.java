@@ -1,7 +1,6 @@
 package mx.gob.talrevan.procurapp.denuncia_casahabitacion;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
@@ -29,8 +28,6 @@ import mx.gob.talrevan.procurapp.denuncia.Dispositivo;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.AyudaHabitacionActivity;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.DenunciaCasaActivity;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.MisDenunciasCasaActivity;
-import mx.gob.talrevan.procurapp.registro.model.UserModel;
-import mx.gob.talrevan.procurapp.registro.persistence.UserDataBaseRepository;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -55,19 +52,6 @@ public class DenunciaCasaTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Signs in and keeps the account on the device as registration does (the first stored user). */
-    private String sesion(String email, String telefono) throws Exception {
-        String uuid = Screens.signIn(email);
-        UserModel user = new UserModel();
-        user.setIDUSER(1);
-        user.setNOMBRE("Ana Prueba");
-        user.setEMAIL(email);
-        user.setTELEFONO(telefono);
-        user.setUUID(uuid);
-        new UserDataBaseRepository((Application) context).insert(user);
-        return uuid;
     }
 
     /** The menu tile (index 17) opens the list with the tile's label as "title". */
@@ -101,7 +85,7 @@ public class DenunciaCasaTest {
 
     @Test
     public void filesABurglaryWithTheStoredPhoneAndWithoutPhoto() throws Exception {
-        String uuid = sesion("robo-casa@correo.mx", "4491234567");
+        String uuid = Dispositivo.sesion("robo-casa@correo.mx", "4491234567");
         Activity lista = lista();
         Activity form = nueva(lista);
         assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("4491234567", Dispositivo.CALLE)), 5000));
@@ -128,35 +112,37 @@ public class DenunciaCasaTest {
 
     @Test
     public void listsOpensResendsAndDeletesBurglaryComplaints() throws Exception {
-        String uuid = sesion("lista-casa@correo.mx", "4497654321");
+        String uuid = Dispositivo.sesion("lista-casa@correo.mx", "4497654321");
         String folioA = Dispositivo.presentar("DenunciaHabitacion", Dispositivo.token(), "foto",
                 "hechos", "Se llevaron la television", "lugar", "Calle Pino 8", "telefono", "4497654321");
         Activity lista = lista();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
 
-        // One that could not be sent (no network) stays in the list as unsent and is resent.
+        // One the server refused (expired session) stays in the list as unsent and is resent.
         Activity form = nueva(lista);
         Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Robo de herramienta del patio");
         Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "");
-        server.stop();
+        String token = Dispositivo.token();
+        context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         Dispositivo.aceptar();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
-        server = StubServer.start();
+        assertEquals(1, guardadas(uuid).size());
+        context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_casa);
         Dispositivo.deslizar(rows, 0, 1);
         String mensaje = Dispositivo.dialogo();
-        assertEquals(1, guardadas(uuid).size());
-        String folioB = (String) datos(guardadas(uuid).get(0)).get("folio");
+        assertEquals(2, guardadas(uuid).size());
+        String folioB = (String) datos(guardadas(uuid).get(1)).get("folio");
         assertTrue(mensaje, mensaje.contains(folioB));
-        assertEquals("Robo de herramienta del patio", datos(guardadas(uuid).get(0)).get("hechos"));
+        assertEquals("Robo de herramienta del patio", datos(guardadas(uuid).get(1)).get("hechos"));
         Dispositivo.aceptar();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioB), 5000));
         Dispositivo.deslizar(rows, 0, 1);
         assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
         Dispositivo.aceptar();
-        assertEquals(1, guardadas(uuid).size());
+        assertEquals(2, guardadas(uuid).size());
 
         // Delete with undo.
         Dispositivo.deslizar(rows, 1, -1);
@@ -165,8 +151,7 @@ public class DenunciaCasaTest {
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
 
         // A sent one opens read-only.
-        int posicion = Screens.texts(lista).indexOf("Folio: " + folioA) < Screens.texts(lista).indexOf("Folio: " + folioB) ? 0 : 1;
-        Dispositivo.tocar(rows.getLayoutManager().findViewByPosition(posicion));
+        Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));
         Activity detalle = Screens.next(lista);
         assertEquals(DenunciaCasaActivity.class, detalle.getClass());
         assertTrue(Screens.texts(detalle).contains("Se llevaron la television"));
@@ -190,7 +175,7 @@ public class DenunciaCasaTest {
 
     @Test
     public void anEmptyComplaintOrAWrongPhoneIsNotSent() throws Exception {
-        String uuid = sesion("validacion-casa@correo.mx", "");
+        String uuid = Dispositivo.sesion("validacion-casa@correo.mx", "");
         Activity form = nueva(lista());
         Dispositivo.escribir(form, R.id.test_input_layout_ubicacion, "");
         enviar(form);
@@ -211,5 +196,8 @@ public class DenunciaCasaTest {
         Screens.idle(500);
         assertFalse(form.isFinishing());
         assertTrue(guardadas(uuid).isEmpty());
+        // The back arrow leaves the form.
+        Dispositivo.atras(form, R.id.toolbarDenuncia);
+        assertTrue(form.isFinishing());
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.List;
 
+import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.emergencias.view.EmergenciasActivity;
@@ -39,7 +39,6 @@ import mx.gob.talrevan.procurapp.twitter.TwitterActivity;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,10 +87,12 @@ public class MenuTest {
         Vistas.tap(main, "Lucía Menú");
         assertEquals(ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        main.findViewById(R.id.nav_alertas).performClick();
-        Screens.idle(300);
-        assertTrue(shown(main) instanceof NotificacionActivity);
-        assertTrue(Screens.await(() -> Screens.texts(main).contains("CHEVROLET AVEO"), 10000));
+        // The alerts entry of the drawer shows the alerts screen of the main activity.
+        Vistas.tap(main, "Últimas Alertas");
+        Activity alertas = Screens.next(main);
+        assertEquals(R.id.nav_alertas, alertas.getIntent().getIntExtra(MainActivity.EXTRA_SCREEN, 0));
+        assertTrue(shown(alertas) instanceof NotificacionActivity);
+        assertTrue(Screens.await(() -> Screens.texts(alertas).contains("CHEVROLET AVEO"), 10000));
 
         main.findViewById(R.id.nav_panico).performClick();
         Screens.idle(300);

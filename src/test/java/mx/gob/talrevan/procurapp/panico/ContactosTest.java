@@ -29,19 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.menu.Vistas;
-import mx.gob.talrevan.procurapp.panico.model.ContactoPanicoModel;
 import mx.gob.talrevan.procurapp.panico.persistence.ContactoDatabase;
 import mx.gob.talrevan.procurapp.panico.view.ContactosPanicoActivity;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,10 +131,6 @@ public class ContactosTest {
         Screens.idle(300);
     }
 
-    private List<ContactoPanicoModel> stored() {
-        return ContactoDatabase.getContactoDatabase(app).getContactoDao().getAllContactos().getValue();
-    }
-
     @Test
     public void contactPickedFromThePhoneIsAddedEditedAndDeletedWithUndo() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
@@ -191,7 +183,8 @@ public class ContactosTest {
             activity.findViewById(R.id.fab_add_contact).performClick();
             accept(dialog(), "Contacto " + i, "44900000" + i);
         }
-        assertTrue(Screens.await(() -> Screens.texts(activity).contains("Contacto 5"), 5000));
+        RecyclerView list = activity.findViewById(R.id.recicler_view_mis_contactos_panico);
+        assertTrue(Screens.await(() -> list.getAdapter().getItemCount() == 5, 5000));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.fab_add_contact).getVisibility());
     }
 }

@@ -8,14 +8,18 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ViewModelProvider;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,14 +27,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -77,11 +82,6 @@ public class RegistroTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
-        // lifecycle 2.2 keeps the first Application in a static factory, so later tests' ViewModels would
-        // write another test's prefs; on a device a process has one Application.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @After
@@ -201,6 +201,39 @@ public class RegistroTest {
         assertEquals(2, cuenta.get("tipologin"));
         assertEquals(cuenta.get("uuid"), sesion().getString("uuid", null));
         assertEquals(Integer.valueOf(2), usuarioRoom().getTIPOLOGIN());
+    }
+
+    @Test
+    @Config(shadows = ShadowGraphRequest.class)
+    public void signInWithFacebook() throws Exception {
+        Activity menu = Screens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        menu.findViewById(R.id.login_button_facebook).performClick();
+        ShadowActivity.IntentForResult pedido = shadowOf(menu).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), pedido.intent.getComponent().getClassName());
+        // Facebook's screen answers the login request it was given with the user's token ...
+        Parcelable solicitud = pedido.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken acceso = new AccessToken("fb-token-1009", FacebookSdk.getApplicationId(), "fb-1009",
+                Arrays.asList("public_profile", "email", "user_birthday"), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        Method resultado = Class.forName("com.facebook.login.LoginClient$Result")
+                .getDeclaredMethod("createTokenResult", solicitud.getClass(), AccessToken.class);
+        resultado.setAccessible(true);
+        // ... and Graph answers "me" with the profile.
+        ShadowGraphRequest.perfil = new JSONObject().put("id", "fb-1009").put("name", "Raúl Ibarra").put("email", "raul@example.com")
+                .put("picture", new JSONObject().put("data", new JSONObject().put("url", "https://example.com/raul.jpg")));
+        shadowOf(menu).receiveResult(pedido.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("com.facebook.LoginFragment:Result", (Parcelable) resultado.invoke(null, solicitud, acceso)));
+
+        assertTrue(Screens.await(menu::isFinishing, 10000));
+        assertEquals(app.getString(R.string.label_welcome), ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Map<String, Object> cuenta = cuentaPor("idfcb", "fb-1009");
+        assertEquals("raul@example.com", cuenta.get("email"));
+        assertEquals("Raúl Ibarra", cuenta.get("nombre"));
+        assertEquals(3, cuenta.get("tipologin"));
+        assertEquals(cuenta.get("uuid"), sesion().getString("uuid", null));
+        UserModel guardado = usuarioRoom();
+        assertEquals(cuenta.get("uuid"), guardado.getUUID());
+        assertEquals(Integer.valueOf(3), guardado.getTIPOLOGIN());
     }
 
     @Test

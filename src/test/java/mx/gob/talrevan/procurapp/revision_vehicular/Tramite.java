@@ -1,13 +1,17 @@
 package mx.gob.talrevan.procurapp.revision_vehicular;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -18,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,6 +31,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import mx.gob.talrevan.procurapp.Screens;
+import mx.gob.talrevan.procurapp.utils.files.MyFileUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -35,6 +41,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** The user's and the device's part in the paperwork screens (inspection, criminal-record letter). */
 public final class Tramite {
     private Tramite() {
+    }
+
+    /**
+     * Empties the snackbar queue, a library static that outlives a test here: a snackbar of an
+     * earlier test would stay current and hold back the next ones.
+     */
+    public static void reiniciar() throws Exception {
+        java.lang.reflect.Field avisos = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        avisos.setAccessible(true);
+        avisos.set(null, null);
     }
 
     /** The activity's data-binding object (its field "binding"). */
@@ -54,6 +70,12 @@ public final class Tramite {
     /** Chooses the entry with that text once the spinner offers it. */
     public static void elegir(Spinner spinner, String texto) {
         assertTrue("the spinner never offered " + texto, Screens.await(() -> posicion(spinner, texto) >= 0, 10000));
+        if (spinner.getCount() != spinner.getAdapter().getCount()) {
+            // The data-binding stand-in binds at once, not on the next frame as the real runtime
+            // does, so a list that is set, filled in place and set again leaves the spinner
+            // counting the first (empty) list; the real pass sees only the filled one.
+            ((android.widget.BaseAdapter) spinner.getAdapter()).notifyDataSetChanged();
+        }
         spinner.setSelection(posicion(spinner, texto));
         pasar(50);
         assertEquals(texto, String.valueOf(spinner.getSelectedItem()));
@@ -93,6 +115,30 @@ public final class Tramite {
         byte[] bytes = ("\u00ff\u00d8\u00ff\u00e0 " + nombre).getBytes("ISO-8859-1");
         Files.write(foto.toPath(), bytes);
         shadowOf(activity).receiveResult(pedido.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(foto)));
+        Screens.idle(50);
+        return bytes;
+    }
+
+    /** Taps a document's image, picks "take photo" and plays the camera: it writes where it was asked. */
+    public static byte[] camara(Activity activity, View imagen) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.android.camera";
+        app.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), app);
+        imagen.performClick();
+        Screens.idle(50);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Screens.idle(50);
+        ShadowActivity.IntentForResult pedido = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the camera was not opened", pedido);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pedido.intent.getAction());
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 'c', 'a', 'm'};
+        // The camera writes the file behind the FileProvider Uri it was given.
+        Uri salida = pedido.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(MyFileUtils.getPath(activity, salida)).toPath(), bytes);
+        shadowOf(activity).receiveResult(pedido.intent, Activity.RESULT_OK, null);
         Screens.idle(50);
         return bytes;
     }

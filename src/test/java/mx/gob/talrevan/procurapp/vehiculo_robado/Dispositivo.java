@@ -14,9 +14,9 @@ import android.content.pm.ProviderInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-
-import mx.gob.talrevan.procurapp.Screens;
-import mx.gob.talrevan.procurapp.utils.files.MyFileUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,12 +32,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+
+import mx.gob.talrevan.procurapp.Screens;
+import mx.gob.talrevan.procurapp.utils.files.MyFileUtils;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,17 +56,14 @@ public final class Dispositivo {
 
     /**
      * A device with the app's FileProvider running, a camera app, a GPS fix and the given
-     * permissions granted. A device starts each process fresh; here two library singletons
-     * outlive a test and are cleared: the ViewModel factory (it keeps the first test's
-     * Application, whose session the view models would read) and FileProvider's folder cache.
+     * permissions granted. A device starts each process fresh; besides what Screens clears, the
+     * snackbar queue outlives a test here (a snackbar of an earlier test would hold back the
+     * next ones), so it is emptied.
      */
     public static void preparar(double latitud, double longitud, String... permisos) throws Exception {
-        Field fabrica = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        fabrica.setAccessible(true);
-        fabrica.set(null, null);
-        Field carpetas = FileProvider.class.getDeclaredField("sCache");
-        carpetas.setAccessible(true);
-        ((Map<?, ?>) carpetas.get(null)).clear();
+        Field avisos = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        avisos.setAccessible(true);
+        avisos.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         ProviderInfo proveedor = app.getPackageManager().resolveContentProvider(
                 "mx.gob.talrevan.procurapp.fileprovider", PackageManager.GET_META_DATA);
@@ -120,6 +115,28 @@ public final class Dispositivo {
         pulsarDialogo(DialogInterface.BUTTON_POSITIVE);
     }
 
+    /** Taps the shown view whose text is the given one (a snackbar action, a button). */
+    public static void pulsar(Activity activity, String texto) {
+        View vista = buscar(activity.getWindow().getDecorView(), texto);
+        for (int i = 0; vista == null && i < 10; i++) { // a snackbar slides in
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            vista = buscar(activity.getWindow().getDecorView(), texto);
+        }
+        vista.performClick();
+        Screens.idle(100);
+    }
+
+    private static View buscar(View view, String texto) {
+        if (view instanceof TextView && view.isShown() && texto.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View encontrada = buscar(((ViewGroup) view).getChildAt(i), texto);
+                if (encontrada != null) return encontrada;
+            }
+        }
+        return null;
+    }
+
     /** Swipes the row at the position with a finger, to the right (sentido 1) or to the left (-1). */
     public static void deslizar(RecyclerView lista, int posicion, int sentido) {
         View fila = lista.getLayoutManager().findViewByPosition(posicion);
@@ -132,7 +149,7 @@ public final class Dispositivo {
             lista.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x0 + i * paso, y, 0));
         }
         lista.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x0 + 8 * paso, y, 0));
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 8; i++) { // the row slides out
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Screens.idle(100);
