@@ -47,7 +47,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            requestRebind();
+            executeBindingsInternal();
         }
     };
 
@@ -91,7 +91,8 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     /**
-     * Runs the pending bindings now when called on the main thread; an included binding asks the
+     * Posts the pending bindings to the main thread, so that the changes made until then are bound
+     * in one pass, as the real runtime does on the next frame; an included binding asks the
      * binding that contains it. A request during a pass makes the pass run again when it ends.
      */
     protected void requestRebind() {
@@ -99,17 +100,13 @@ public abstract class ViewDataBinding implements ViewBinding {
             mContainingBinding.requestRebind();
             return;
         }
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            synchronized (this) {
-                if (mPendingRebind) {
-                    return;
-                }
-                mPendingRebind = true;
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
             }
-            new Handler(Looper.getMainLooper()).post(mRebindRunnable);
-            return;
+            mPendingRebind = true;
         }
-        executeBindingsInternal();
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {

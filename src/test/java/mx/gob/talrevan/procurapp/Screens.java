@@ -48,19 +48,20 @@ public final class Screens {
     /**
      * What a device does when the app's process starts: it runs the manifest's FacebookInitProvider
      * (Robolectric does not), and library singletons begin empty. Here the process outlives a test,
-     * so the two that would keep the previous test's Application are cleared: the ViewModel
-     * factory (view models would read that test's session) and FileProvider's cache of folders.
+     * so those that would keep the previous test's state are cleared: the ViewModel factory (view
+     * models would read that test's session), FileProvider's cache of folders and the snackbar queue.
      */
     private static void startProcess() {
         process = RuntimeEnvironment.getApplication();
-        clearStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
-        clearStatic(androidx.core.content.FileProvider.class, "sCache");
+        clearStatic("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
+        clearStatic("androidx.core.content.FileProvider", "sCache");
+        clearStatic("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
         if (!FacebookSdk.isInitialized()) Robolectric.setupContentProvider(FacebookInitProvider.class);
     }
 
-    private static void clearStatic(Class<?> type, String name) {
+    private static void clearStatic(String type, String name) {
         try {
-            java.lang.reflect.Field field = type.getDeclaredField(name);
+            java.lang.reflect.Field field = Class.forName(type).getDeclaredField(name);
             field.setAccessible(true);
             Object value = field.get(null);
             if (value instanceof java.util.Map) ((java.util.Map<?, ?>) value).clear();

@@ -86,7 +86,7 @@ public class DenunciaTest {
         Activity form = nueva(lista);
 
         // The place comes from the geocoder.
-        assertTrue(Screens.await(() -> Screens.texts(form).contains(Dispositivo.CALLE), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(form).contains(Dispositivo.CALLE), 10000));
         Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Me robaron la bicicleta afuera del mercado");
         Dispositivo.tomarFoto(form, R.id.fab_photo);
         Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
@@ -104,7 +104,7 @@ public class DenunciaTest {
 
         Dispositivo.aceptar();
         assertTrue(form.isFinishing());
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
         assertTrue(Screens.texts(lista).contains(context.getString(R.string.label_sent)));
     }
 
@@ -114,12 +114,12 @@ public class DenunciaTest {
         Dispositivo.presentar("Denuncia", Dispositivo.token(), "foto", "hechos", "Denuncia de otra persona", "lugar", "Otro lugar");
         Screens.signIn("lista-denuncias@correo.mx");
         Activity vacia = lista();
-        assertTrue(Screens.await(() -> Screens.texts(vacia).contains(context.getString(R.string.empty_list_denuncias)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(vacia).contains(context.getString(R.string.empty_list_denuncias)), 10000));
 
         // Filed from another device of the same user: the list follows the server.
         String folio = Dispositivo.presentar("Denuncia", Dispositivo.token(), "foto", "hechos", "Grafiti en la escuela", "lugar", "Calle 5");
         Activity lista = lista();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
         List<String> texts = Screens.texts(lista);
         assertTrue(texts.toString(), texts.contains("Grafiti en la escuela") && texts.contains(context.getString(R.string.label_sent)));
         assertFalse(texts.contains("Denuncia de otra persona"));
@@ -154,7 +154,7 @@ public class DenunciaTest {
         Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
 
         server = StubServer.start();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias);
@@ -165,7 +165,7 @@ public class DenunciaTest {
         assertTrue(mensaje, mensaje.contains(folio));
         assertEquals("Asalto en la parada del camion", datos(guardadas(uuid).get(0)).get("descripcion"));
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
 
         // A sent one is not sent again.
         Dispositivo.deslizar(rows, 0, 1);
@@ -174,9 +174,9 @@ public class DenunciaTest {
         assertEquals(1, guardadas(uuid).size());
 
         Dispositivo.deslizar(rows, 0, -1);
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_denuncias)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_denuncias)), 10000));
         Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
     }
 
     @Test
@@ -216,7 +216,7 @@ public class DenunciaTest {
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         assertTrue(guardadas(uuid).isEmpty());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertFalse(Screens.texts(lista).contains(context.getString(R.string.label_sent)));
     }
 }

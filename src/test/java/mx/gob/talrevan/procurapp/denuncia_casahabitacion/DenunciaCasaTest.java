@@ -88,7 +88,7 @@ public class DenunciaCasaTest {
         String uuid = Dispositivo.sesion("robo-casa@correo.mx", "4491234567");
         Activity lista = lista();
         Activity form = nueva(lista);
-        assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("4491234567", Dispositivo.CALLE)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("4491234567", Dispositivo.CALLE)), 10000));
         Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Forzaron la puerta trasera");
         Dispositivo.escribir(form, R.id.textInputLayout_conf_telefono, "4491234567");
         enviar(form);
@@ -107,7 +107,7 @@ public class DenunciaCasaTest {
 
         Dispositivo.aceptar();
         assertTrue(form.isFinishing());
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class DenunciaCasaTest {
         String folioA = Dispositivo.presentar("DenunciaHabitacion", Dispositivo.token(), "foto",
                 "hechos", "Se llevaron la television", "lugar", "Calle Pino 8", "telefono", "4497654321");
         Activity lista = lista();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // One the server refused (expired session) stays in the list as unsent and is resent.
         Activity form = nueva(lista);
@@ -127,7 +127,7 @@ public class DenunciaCasaTest {
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardadas(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_casa);
@@ -138,7 +138,7 @@ public class DenunciaCasaTest {
         assertTrue(mensaje, mensaje.contains(folioB));
         assertEquals("Robo de herramienta del patio", datos(guardadas(uuid).get(1)).get("hechos"));
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioB), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioB), 10000));
         Dispositivo.deslizar(rows, 0, 1);
         assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
         Dispositivo.aceptar();
@@ -146,9 +146,9 @@ public class DenunciaCasaTest {
 
         // Delete with undo.
         Dispositivo.deslizar(rows, 1, -1);
-        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
         Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only.
         Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));

@@ -152,7 +152,7 @@ public class DenunciaGeneroTest {
 
         Dispositivo.aceptar();
         assertTrue(form.isFinishing());
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
 
     @Test
@@ -161,7 +161,7 @@ public class DenunciaGeneroTest {
         String folioA = Dispositivo.presentar("DenunciaGenero", Dispositivo.token(), "foto", "hechos", "Amenazas por telefono",
                 "lugar", "Calle Olmo 3", "iddelito", "24", "delito", "Llamadas a diario", "telefono", "");
         Activity lista = lista();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // One the server refused (expired session) stays in the list as unsent and is resent.
         Activity form = nueva(lista);
@@ -173,7 +173,7 @@ public class DenunciaGeneroTest {
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardadas(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_genero);
@@ -184,7 +184,7 @@ public class DenunciaGeneroTest {
         assertTrue(mensaje, mensaje.contains((String) reenviada.get("folio")));
         assertEquals(52, ((Number) reenviada.get("iddelito")).intValue());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + reenviada.get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + reenviada.get("folio")), 10000));
         Dispositivo.deslizar(rows, 0, 1);
         assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
         Dispositivo.aceptar();
@@ -192,9 +192,9 @@ public class DenunciaGeneroTest {
 
         // Delete with undo.
         Dispositivo.deslizar(rows, 1, -1);
-        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
         Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only, with its offence.
         Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));

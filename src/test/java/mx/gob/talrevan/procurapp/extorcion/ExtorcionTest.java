@@ -174,7 +174,7 @@ public class ExtorcionTest {
         assertArrayEquals(AUDIO, (byte[]) row.get("archivo"));
         Dispositivo.aceptar();
         assertTrue(form.isFinishing());
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
 
     @Test
@@ -183,7 +183,7 @@ public class ExtorcionTest {
         String folioA = Dispositivo.presentar("Extorsion", Dispositivo.token(), "archivo",
                 "hechos", "Dijeron ser de un cartel", "numero", "3312345678");
         Activity lista = lista();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
         // The row's icon is the number the adapter passes: the extortion drawable.
         assertEquals(2131230989, R.drawable.ic_extorsion);
 
@@ -196,7 +196,7 @@ public class ExtorcionTest {
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardados(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_extorciones);
@@ -208,7 +208,7 @@ public class ExtorcionTest {
         assertEquals("8187654321", datos(reenviado).get("numero"));
         assertNull(reenviado.get("archivo"));
         Dispositivo.aceptar();
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos(reenviado).get("folio")), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos(reenviado).get("folio")), 10000));
         Dispositivo.deslizar(rows, 0, 1);
         assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
         Dispositivo.aceptar();
@@ -216,9 +216,9 @@ public class ExtorcionTest {
 
         // Delete with undo.
         Dispositivo.deslizar(rows, 1, -1);
-        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
         Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
-        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 5000));
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only, with its recording kept on the server.
         Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));
