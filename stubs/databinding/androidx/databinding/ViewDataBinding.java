@@ -109,6 +109,15 @@ public abstract class ViewDataBinding implements ViewBinding {
         new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
+    /** Runs the pending bindings now; an included binding asks the binding that contains it. */
+    public void executePendingBindings() {
+        if (mContainingBinding != null) {
+            mContainingBinding.executePendingBindings();
+            return;
+        }
+        executeBindingsInternal();
+    }
+
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
     }

@@ -25,8 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
@@ -75,20 +72,8 @@ public final class Dispositivo {
     private Dispositivo() {
     }
 
-    /**
-     * Grants what the complaint screens ask for and gives the GPS a fix. A device starts each
-     * process fresh; here two library singletons outlive a test and are cleared: the ViewModel
-     * factory (it keeps the first test's Application, so view models would read its session) and
-     * FileProvider's cache of folders (the first test's temporary folders).
-     */
-    public static void preparar() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG-TEMP
-        Field fabrica = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        fabrica.setAccessible(true);
-        fabrica.set(null, null);
-        Field carpetas = FileProvider.class.getDeclaredField("sCache");
-        carpetas.setAccessible(true);
-        ((Map<?, ?>) carpetas.get(null)).clear();
+    /** Grants what the complaint screens ask for and gives the GPS a fix. */
+    public static void preparar() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -185,12 +170,9 @@ public final class Dispositivo {
     /** Signs in and keeps the account on the device as registration does (the first stored user). */
     public static String sesion(String email, String telefono) throws Exception {
         String uuid = Screens.signIn(email);
-        UserModel user = new UserModel();
-        user.setIDUSER(1);
-        user.setNOMBRE("Ana Prueba");
-        user.setEMAIL(email);
-        user.setTELEFONO(telefono);
-        user.setUUID(uuid);
+        // The fields registration stores (RegistroViewModel, RegistroRepository); IDUSER 0 keeps it first.
+        UserModel user = new UserModel(0, "Ana Prueba", "2", telefono, "01/01/1990", email, "secreta1", "", uuid,
+                "", 1, "", 1, "", "");
         new UserDataBaseRepository(RuntimeEnvironment.getApplication()).insert(user);
         return uuid;
     }

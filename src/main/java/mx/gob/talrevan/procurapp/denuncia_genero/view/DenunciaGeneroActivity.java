@@ -158,6 +158,8 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     if(iddelitoEnviado!=0){
                         Integer iddelito=intent.getIntExtra("iddelito",0);
                         viewModel.iddelito.setValue(iddelito);
+                        // The spinner gets the new entries first; a later rebind would reset it.
+                        binding.executePendingBindings();
                         binding.spinnerDelito.setSelection(idDelito.indexOf(iddelito));
                     }
                 }
