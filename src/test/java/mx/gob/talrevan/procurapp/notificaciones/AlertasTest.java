@@ -25,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 
 import mx.gob.talrevan.procurapp.MainActivity;
@@ -36,7 +38,9 @@ import mx.gob.talrevan.procurapp.menu.Vistas;
 import mx.gob.talrevan.procurapp.notificaciones.view.NpersonaDetailActivity;
 import mx.gob.talrevan.procurapp.notificaciones.view.NvehiculoDetailActivity;
 import mx.gob.talrevan.procurapp.utils.ViewerActivity;
+import mx.gob.talrevan.procurapp.utils.constants;
 import mx.gob.talrevan.procurapp.utils.firebase.MyFirebaseMessagingService;
+import mx.gob.talrevan.procurapp.utils.utils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -184,5 +188,20 @@ public class AlertasTest {
 
         assertEquals("Aviso", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(shadows = ShadowFirebaseMessaging.class)
+    public void newTokenIsStoredAndTheAllTopicSubscribed() throws Exception {
+        ShadowFirebaseMessaging.token = "fcm-token-" + System.nanoTime();
+        ShadowFirebaseMessaging.topics.clear();
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+
+        service.onNewToken("nuevo");
+
+        assertTrue(Screens.await(() -> !ShadowFirebaseMessaging.topics.isEmpty(), 5000));
+        assertEquals(ShadowFirebaseMessaging.token, app.getSharedPreferences("firebase_preferences", Context.MODE_PRIVATE).getString("firebase-token", null));
+        assertEquals(ShadowFirebaseMessaging.token, utils.getIDGCM(app));
+        assertEquals(Collections.singletonList(constants.TOPIC_ALL_FIREBASE), ShadowFirebaseMessaging.topics);
     }
 }
