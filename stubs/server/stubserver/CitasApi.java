@@ -20,6 +20,8 @@ import java.util.Objects;
  * the staff that attend each slot) from data/citas_agencias.json. Bookings are kept in the table
  * "citas"; a slot is free while one of its office's staff has no active booking in it, so
  * booking takes it and cancelling gives it back. Days are offered from today to 30 days later.
+ * An office listed with IDCELULA 0 (not yet open, no staff) is listed but never bookable; the app
+ * leaves it out of its spinner.
  */
 final class CitasApi implements StubServer.Part {
     static final DateTimeFormatter DIA = DateTimeFormatter.ofPattern("dd/MM/yyyy");

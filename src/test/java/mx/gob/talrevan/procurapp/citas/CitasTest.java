@@ -2,8 +2,8 @@ package mx.gob.talrevan.procurapp.citas;
 
 import android.app.Activity;
 import android.app.DownloadManager;
-import android.content.Context;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
@@ -88,11 +88,11 @@ public class CitasTest {
         assertEquals(dia.format(DIA), form.textInputDate.getEditText().getText().toString());
         Pasos.elegir(form.spinnerHoarios, "10:00-10:30");
         form.button.performClick();
-        Screens.idle(200);
         Activity terminar = Screens.next(agendar);
         ActivityTerminarAgendarCitaBinding datos = Pasos.binding(terminar);
         assertTrue(Screens.await(() -> "4771234567".contentEquals(datos.ETTelefono.getText()), 10000));
         assertEquals("Ana Prueba", datos.ETNombre.getText().toString());
+        assertEquals("Agencia del MP Oriente", datos.textViewModulo.getText().toString());
         datos.ETConfirmarTelefono.setText("4771234567");
         datos.ETDescripcion.setText("Me robaron el celular");
         datos.buttonEnviarCita.performClick();

@@ -7,6 +7,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -18,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.DateGridFragment;
 
@@ -25,15 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.registro.model.UserModel;
 import mx.gob.talrevan.procurapp.registro.persistence.UserDataBaseRepository;
+import mx.gob.talrevan.procurapp.utils.utils;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +64,7 @@ public final class Pasos {
     /** The activity's data-binding object (its field "binding"). */
     @SuppressWarnings("unchecked")
     public static <T> T binding(Activity activity) throws Exception {
-        java.lang.reflect.Field field = activity.getClass().getDeclaredField("binding");
+        Field field = activity.getClass().getDeclaredField("binding");
         field.setAccessible(true);
         return (T) field.get(activity);
     }
@@ -177,31 +186,31 @@ public final class Pasos {
     }
 
     /** What the server answers the signed-in user's GET (path under the server's base), as JSON. */
-    public static java.util.Map<String, Object> consultar(String ruta) throws IOException {
+    public static Map<String, Object> consultar(String ruta) throws IOException {
         return pedir("GET", ruta, null);
     }
 
     /** What the server answers the signed-in user's form POST, as JSON. */
-    public static java.util.Map<String, Object> enviar(String ruta, String formulario) throws IOException {
+    public static Map<String, Object> enviar(String ruta, String formulario) throws IOException {
         return pedir("POST", ruta, formulario);
     }
 
     /** What the server answers the signed-in user's JSON POST, as JSON. */
-    public static java.util.Map<String, Object> enviarJson(String ruta, String json) throws IOException {
+    public static Map<String, Object> enviarJson(String ruta, String json) throws IOException {
         return pedir("POST", ruta, json);
     }
 
-    private static java.util.Map<String, Object> pedir(String metodo, String ruta, String formulario) throws IOException {
-        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new URL(stubserver.StubServer.baseUrl() + ruta).openConnection();
+    private static Map<String, Object> pedir(String metodo, String ruta, String formulario) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(StubServer.baseUrl() + ruta).openConnection();
         http.setRequestMethod(metodo);
-        http.setRequestProperty("Authorization", mx.gob.talrevan.procurapp.utils.utils.getTKNBearer(RuntimeEnvironment.getApplication()));
+        http.setRequestProperty("Authorization", utils.getTKNBearer(RuntimeEnvironment.getApplication()));
         if (formulario != null) {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", formulario.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
-            http.getOutputStream().write(formulario.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            http.getOutputStream().write(formulario.getBytes(StandardCharsets.UTF_8));
         }
-        String json = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        return stubserver.StubServer.GSON.fromJson(json, new com.google.gson.reflect.TypeToken<java.util.Map<String, Object>>() {}.getType());
+        String json = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return StubServer.GSON.fromJson(json, new TypeToken<Map<String, Object>>() {}.getType());
     }
 
     /** Swipes a list row sideways with the finger (sentido 1 right, -1 left). */
@@ -210,12 +219,12 @@ public final class Pasos {
         float y = fila.getTop() + fila.getHeight() / 2f;
         float x0 = lista.getWidth() / 2f;
         float paso = sentido * lista.getWidth() / 10f;
-        long t = android.os.SystemClock.uptimeMillis();
-        lista.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x0, y, 0));
+        long t = SystemClock.uptimeMillis();
+        lista.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y, 0));
         for (int i = 1; i <= 8; i++) {
-            lista.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x0 + i * paso, y, 0));
+            lista.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x0 + i * paso, y, 0));
         }
-        lista.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x0 + 8 * paso, y, 0));
+        lista.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x0 + 8 * paso, y, 0));
         for (int i = 0; i < 20; i++) pasar(100);
     }
 
