@@ -62,7 +62,8 @@ public class MainActivity extends AppCompatActivity {
                 binding.navView, false);
         binding.navView.addView(header.getRoot(), 0);
         header.getRoot().setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
-        new ViewModelProvider(this).get(MenuViewModel.class).getUserLiveData().observe(this, users -> {
+        MenuViewModel menuViewModel = new ViewModelProvider(this).get(MenuViewModel.class);
+        menuViewModel.getUserLiveData().observe(this, users -> {
             if (users != null && !users.isEmpty()) {
                 header.textViewNombreUser.setText(users.get(0).getNOMBRE());
                 Glide.with(this).load(users.get(0).getFOTO()).placeholder(R.drawable.ic_launcher)
@@ -73,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
         HacerAdapter drawerAdapter = new HacerAdapter();
         binding.drawerMenu.setLayoutManager(new LinearLayoutManager(this));
         binding.drawerMenu.setAdapter(drawerAdapter);
-        new ViewModelProvider(this).get(MenuViewModel.class).getAllMenu().observe(this, menu -> {
+        menuViewModel.getAllMenu().observe(this, menu -> {
             ArrayList<MenuModel> others = new ArrayList<>();
             for (MenuModel item : menu) {
                 if (item.getTipo() == 3 && item.getVisible() != 2) others.add(item);

@@ -41,7 +41,6 @@ import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.agencia.persistence.AgenciaDatabase;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaActivity;
 import mx.gob.talrevan.procurapp.agencia.view.AgenciaDetailActivity;
-import mx.gob.talrevan.procurapp.revision_vehicular.Tramite;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -61,7 +60,6 @@ public class AgenciaTest {
 
     @Before
     public void setUp() throws Exception {
-        Tramite.reiniciar();
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
     }

@@ -43,16 +43,6 @@ public final class Tramite {
     private Tramite() {
     }
 
-    /**
-     * Empties the snackbar queue, a library static that outlives a test here: a snackbar of an
-     * earlier test would stay current and hold back the next ones.
-     */
-    public static void reiniciar() throws Exception {
-        java.lang.reflect.Field avisos = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        avisos.setAccessible(true);
-        avisos.set(null, null);
-    }
-
     /** The activity's data-binding object (its field "binding"). */
     @SuppressWarnings("unchecked")
     public static <T> T binding(Activity activity) throws Exception {
@@ -70,12 +60,6 @@ public final class Tramite {
     /** Chooses the entry with that text once the spinner offers it. */
     public static void elegir(Spinner spinner, String texto) {
         assertTrue("the spinner never offered " + texto, Screens.await(() -> posicion(spinner, texto) >= 0, 10000));
-        if (spinner.getCount() != spinner.getAdapter().getCount()) {
-            // The data-binding stand-in binds at once, not on the next frame as the real runtime
-            // does, so a list that is set, filled in place and set again leaves the spinner
-            // counting the first (empty) list; the real pass sees only the filled one.
-            ((android.widget.BaseAdapter) spinner.getAdapter()).notifyDataSetChanged();
-        }
         spinner.setSelection(posicion(spinner, texto));
         pasar(50);
         assertEquals(texto, String.valueOf(spinner.getSelectedItem()));

@@ -56,14 +56,9 @@ public final class Dispositivo {
 
     /**
      * A device with the app's FileProvider running, a camera app, a GPS fix and the given
-     * permissions granted. A device starts each process fresh; besides what Screens clears, the
-     * snackbar queue outlives a test here (a snackbar of an earlier test would hold back the
-     * next ones), so it is emptied.
+     * permissions granted.
      */
     public static void preparar(double latitud, double longitud, String... permisos) throws Exception {
-        Field avisos = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        avisos.setAccessible(true);
-        avisos.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         ProviderInfo proveedor = app.getPackageManager().resolveContentProvider(
                 "mx.gob.talrevan.procurapp.fileprovider", PackageManager.GET_META_DATA);
