@@ -32,8 +32,8 @@ import mx.gob.talrevan.procurapp.utils.utils;
 /**
  * Launcher. Without a session and without the "omitirregistro" flag it sends the user to
  * MenuLoginActivity; otherwise it shows the main screen: the menu, alerts and panic fragments
- * under a bottom navigation, and a drawer whose header shows the user and opens the profile,
- * above the menu entries that the grids leave out.
+ * under a bottom navigation, and a drawer whose header shows the user and opens the profile
+ * (a guest is asked to register), above the menu entries that the grids leave out.
  */
 public class MainActivity extends AppCompatActivity {
     /** Extra naming the fragment to show: one of the bottom navigation item ids. */
@@ -61,7 +61,10 @@ public class MainActivity extends AppCompatActivity {
         ActivityNavigationHeaderBinding header = ActivityNavigationHeaderBinding.inflate(getLayoutInflater(),
                 binding.navView, false);
         binding.navView.addView(header.getRoot(), 0);
-        header.getRoot().setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
+        header.getRoot().setOnClickListener(v -> {
+            if (utils.getUUID(getApplication()) != null) startActivity(new Intent(this, ProfileActivity.class));
+            else utils.GetSnackRegistro(v);
+        });
         MenuViewModel menuViewModel = new ViewModelProvider(this).get(MenuViewModel.class);
         menuViewModel.getUserLiveData().observe(this, users -> {
             if (users != null && !users.isEmpty()) {

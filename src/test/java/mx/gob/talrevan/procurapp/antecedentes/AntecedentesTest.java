@@ -28,12 +28,7 @@ import mx.gob.talrevan.procurapp.databinding.ActivityCartasBinding;
 import mx.gob.talrevan.procurapp.databinding.ActivityCartasGeneralesBinding;
 import stubserver.StubServer;
 
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.aceptar;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.binding;
 import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.camara;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.dialogo;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.elegir;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.fecha;
 import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.galeria;
 import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.menu;
 import static org.junit.Assert.assertArrayEquals;
@@ -70,10 +65,10 @@ public class AntecedentesTest {
 
     /** Fills the receipt form as the user does (null / 0 leave a field alone) and taps "Validar folio". */
     private static void validar(ActivityCartasBinding b, String modulo, String tipo, String folio, int anio, int mes, int dia) {
-        if (modulo != null) elegir(b.spinnerModulo, modulo);
-        if (tipo != null) elegir(b.spinnerBanco, tipo);
+        if (modulo != null) Screens.choose(b.spinnerModulo, modulo);
+        if (tipo != null) Screens.choose(b.spinnerBanco, tipo);
         if (folio != null) b.ETFolio.setText(folio);
-        if (anio > 0) fecha(b.ETFecha, anio, mes, dia);
+        if (anio > 0) Screens.pickDate(b.ETFecha, anio, mes, dia);
         b.buttonValidarFolio.performClick();
         Screens.idle(100);
     }
@@ -91,11 +86,11 @@ public class AntecedentesTest {
         b.ETMaterno.setText("Ruiz");
         b.radioButtonMujer.performClick();
         b.ETOcupacion.setText("Contadora");
-        elegir(b.spinnerEstadoCivil, "CASADO(A)");
-        fecha(b.ETFecha, 1990, 3, 15);
-        elegir(b.spinnerNacionalidad, "MEXICANA");
-        elegir(b.spinnerEntidadNacimiento, "AGUASCALIENTES");
-        elegir(b.spinnerMunicipioNacimiento, "JESÚS MARÍA");
+        Screens.choose(b.spinnerEstadoCivil, "CASADO(A)");
+        Screens.pickDate(b.ETFecha, 1990, 3, 15);
+        Screens.choose(b.spinnerNacionalidad, "MEXICANA");
+        Screens.choose(b.spinnerEntidadNacimiento, "AGUASCALIENTES");
+        Screens.choose(b.spinnerMunicipioNacimiento, "JESÚS MARÍA");
         b.ETTelefono.setText("4497654321");
         b.ETConfirmarTelefono.setText("4497654321");
         b.ETCorreo.setText("maria@example.com");
@@ -109,21 +104,21 @@ public class AntecedentesTest {
         b.ETConyugueNombre.setText("Juan");
         b.ETConyuguePaterno.setText("Mora");
         b.ETConyugueMaterno.setText("Paz");
-        elegir(b.spinnerEstado, "AGUASCALIENTES");
-        elegir(b.spinnerMunicipio, "AGUASCALIENTES");
+        Screens.choose(b.spinnerEstado, "AGUASCALIENTES");
+        Screens.choose(b.spinnerMunicipio, "AGUASCALIENTES");
         b.ETColonia.setText("Centro");
         b.ETCalle.setText("Madero");
         b.ETNumExterior.setText("120");
         b.ETNumInterior.setText("3");
         b.checkBox.setChecked(true);
-        elegir(b.spinnerTipoentrega, POR_CORREO);
+        Screens.choose(b.spinnerTipoentrega, POR_CORREO);
     }
 
     @Test
     public void validReceiptOpensTheRequestFormWithItAndHelpIsAtHand() throws Exception {
         Screens.signIn("carta-recibo@example.com");
         Activity activity = recibo();
-        ActivityCartasBinding b = binding(activity);
+        ActivityCartasBinding b = Screens.binding(activity);
 
         b.ayudaAntecedentes.performClick();
         Activity ayuda = Screens.next(activity);
@@ -150,7 +145,7 @@ public class AntecedentesTest {
     public void letterRequestIsStoredWithItsDocumentsAndItsFolioShown() throws Exception {
         String uuid = Screens.signIn("carta@example.com");
         Activity activity = generales("CA-100102", "14/02/2024");
-        ActivityCartasGeneralesBinding b = binding(activity);
+        ActivityCartasGeneralesBinding b = Screens.binding(activity);
 
         llenar(b);
         assertEquals(View.VISIBLE, b.cardViewEntregaEmpresa.getVisibility());
@@ -165,7 +160,7 @@ public class AntecedentesTest {
         menu(b.toolbarCartasAntecedentes, R.id.save_carta);
 
         String folio = "CAP" + LocalDate.now().getYear() + "-00001";
-        assertEquals("Su petición fue realizada correctamente: " + folio, dialogo());
+        assertEquals("Su petición fue realizada correctamente: " + folio, Screens.dialog());
         Map<String, Object> c = server.table("cartas").get(0);
         assertEquals(folio, c.get("folio"));
         assertEquals(uuid, c.get("UUID"));
@@ -185,7 +180,7 @@ public class AntecedentesTest {
         assertArrayEquals(ine, documentos.get("ARCHIVOIDENTIFICACION"));
         assertArrayEquals(acta, documentos.get("ARCHIVOACTA"));
         assertArrayEquals(pago, documentos.get("ARCHIVOPAGO"));
-        aceptar();
+        Screens.accept();
         assertTrue(activity.isFinishing());
     }
 
@@ -194,7 +189,7 @@ public class AntecedentesTest {
         Screens.signIn("carta-rechazo@example.com");
         server.table("recibos_usados").add(StubServer.map("folio", "CA-200201"));
         Activity activity = recibo();
-        ActivityCartasBinding b = binding(activity);
+        ActivityCartasBinding b = Screens.binding(activity);
         String requerido = app.getString(R.string.invalide_field_required);
 
         validar(b, null, VENTANILLA, "CA-100101", 0, 0, 0);
@@ -215,11 +210,11 @@ public class AntecedentesTest {
 
         // A receipt of the vehicle inspection does not pay for a letter.
         validar(b, null, VENTANILLA, "RV-100201", 2024, 1, 5);
-        assertEquals("El recibo no existe o sus datos no coinciden.", dialogo());
-        aceptar();
+        assertEquals("El recibo no existe o sus datos no coinciden.", Screens.dialog());
+        Screens.accept();
 
         validar(b, null, "RECIBO DE PAGO EN LÍNEA", "CA-200201", 2024, 3, 22);
-        assertEquals("Este recibo ya fue utilizado.", dialogo());
+        assertEquals("Este recibo ya fue utilizado.", Screens.dialog());
         assertFalse(activity.isFinishing());
     }
 
@@ -227,7 +222,7 @@ public class AntecedentesTest {
     public void companyDeliveryNeedsTheEmailItsConfirmationAndTheAuthorisation() throws Exception {
         Screens.signIn("carta-empresa@example.com");
         Activity activity = generales("CA-100103", "11/07/2024");
-        ActivityCartasGeneralesBinding b = binding(activity);
+        ActivityCartasGeneralesBinding b = Screens.binding(activity);
         llenar(b);
         galeria(activity, b.imageViewFoto, "f.jpg");
         galeria(activity, b.imageViewIdentificacion, "i.jpg");
@@ -253,7 +248,7 @@ public class AntecedentesTest {
         server.table("recibos_usados").add(StubServer.map("folio", "CA-100103"));
         b.checkBoxAutorizarAFge.setChecked(true);
         menu(b.toolbarCartasAntecedentes, R.id.save_carta);
-        assertEquals("Este recibo ya fue utilizado.", dialogo());
+        assertEquals("Este recibo ya fue utilizado.", Screens.dialog());
         assertTrue(server.table("cartas").isEmpty());
         assertFalse(activity.isFinishing());
     }

@@ -74,22 +74,22 @@ public class CitasTest {
 
     @Test
     public void agendarGuardaLaCitaTomaElHorarioYDaLaPapeleta() throws Exception {
-        String uuid = Pasos.sesion("cita-agendar@prueba.mx", "4771234567");
+        String uuid = Screens.signIn("cita-agendar@prueba.mx", "4771234567");
         Activity menu = citas();
-        Pasos.tocar(menu, "Denuncia ante el Ministerio Público");
+        Screens.tap(menu, "Denuncia ante el Ministerio Público");
         AppCompatActivity agendar = (AppCompatActivity) Screens.next(menu);
-        ActivityAgendarCitaBinding form = Pasos.binding(agendar);
+        ActivityAgendarCitaBinding form = Screens.binding(agendar);
 
-        Pasos.elegir(form.spinnerMunicipio, "León");
-        Pasos.elegir(form.spinnerModulo, "Agencia del MP Oriente");
+        Screens.choose(form.spinnerMunicipio, "León");
+        Screens.choose(form.spinnerModulo, "Agencia del MP Oriente");
         assertTrue(Screens.await(() -> form.textInputDate.isShown(), 10000));
         LocalDate dia = Pasos.proximo(1, 3, 5);
         Pasos.dia(agendar, form.textInputDate.getEditText(), dia);
         assertEquals(dia.format(DIA), form.textInputDate.getEditText().getText().toString());
-        Pasos.elegir(form.spinnerHoarios, "10:00-10:30");
+        Screens.choose(form.spinnerHoarios, "10:00-10:30");
         form.button.performClick();
         Activity terminar = Screens.next(agendar);
-        ActivityTerminarAgendarCitaBinding datos = Pasos.binding(terminar);
+        ActivityTerminarAgendarCitaBinding datos = Screens.binding(terminar);
         assertTrue(Screens.await(() -> "4771234567".contentEquals(datos.ETTelefono.getText()), 10000));
         assertEquals("Ana Prueba", datos.ETNombre.getText().toString());
         assertEquals("Agencia del MP Oriente", datos.textViewModulo.getText().toString());
@@ -127,13 +127,13 @@ public class CitasTest {
 
     @Test
     public void papeletaDescargaElPdfDeLaCita() throws Exception {
-        Pasos.sesion("cita-papeleta@prueba.mx", "4775554433");
+        Screens.signIn("cita-papeleta@prueba.mx", "4775554433");
         LocalDate dia = Pasos.proximo(1, 3, 5);
         Map<String, Object> respuesta = reservar(dia, "10:30", "11:00", "4775554433");
         Activity papeleta = Screens.launch(new Intent(context, PapeletaActivity.class)
                 .putExtra("papeleta", (String) respuesta.get("urlpapeleta")));
 
-        Pasos.<ActivityPapeletaBinding>binding(papeleta).buttonDescargarPdf.performClick();
+        Screens.<ActivityPapeletaBinding>binding(papeleta).buttonDescargarPdf.performClick();
         assertEquals(context.getString(R.string.message_download_file), ShadowToast.getTextOfLatestToast());
         DownloadManager.Request pedido = Pasos.descarga();
         assertEquals(respuesta.get("urlpapeleta"), shadowOf(pedido).getUri().toString());
@@ -147,14 +147,14 @@ public class CitasTest {
 
     @Test
     public void buscarPorFolioMuestraLaCitaYCancelarLiberaElHorario() throws Exception {
-        Pasos.sesion("cita-cancelar@prueba.mx", "4779876543");
+        Screens.signIn("cita-cancelar@prueba.mx", "4779876543");
         LocalDate dia = Pasos.proximo(1, 3, 5);
         String folio = (String) reservar(dia, "11:00", "11:30", "4779876543").get("folio");
         assertFalse(horasLibres(dia).toString().contains("HORAINICIO=11:00"));
         Activity menu = citas();
-        Pasos.<ActivityCitasBinding>binding(menu).toolbarMenuCitas.getMenu().performIdentifierAction(R.id.cancel_cita, 0);
+        Screens.<ActivityCitasBinding>binding(menu).toolbarMenuCitas.getMenu().performIdentifierAction(R.id.cancel_cita, 0);
         Activity buscar = Screens.next(menu);
-        ActivityBuscarCitaBinding busqueda = Pasos.binding(buscar);
+        ActivityBuscarCitaBinding busqueda = Screens.binding(buscar);
         Screens.idle(300);
         busqueda.ETFolio.setText(folio);
         busqueda.buttonBuscarCita.performClick();
@@ -165,18 +165,18 @@ public class CitasTest {
         assertTrue(textos.toString(), textos.contains(folio));
         assertTrue(textos.toString(), textos.contains("Agencia del MP Oriente"));
         assertTrue(textos.toString(), textos.stream().anyMatch(t -> t.endsWith(", " + dia.format(DIA) + " 11:00")));
-        Pasos.<ActivityCancelarCitaBinding>binding(cancelar).buttonCancelarCita.performClick();
-        assertEquals(context.getString(R.string.message_appointmetn_canceled_successfull), Pasos.dialogo());
+        Screens.<ActivityCancelarCitaBinding>binding(cancelar).buttonCancelarCita.performClick();
+        assertEquals(context.getString(R.string.message_appointmetn_canceled_successfull), Screens.dialog());
         assertEquals("CANCELADA", server.table("citas").get(0).get("ESTATUS"));
         assertTrue(horasLibres(dia).toString().contains("HORAINICIO=11:00"));
-        Pasos.aceptar();
+        Screens.accept();
         assertTrue(cancelar.isFinishing());
     }
 
     @Test
     public void ayudaPasaSusPaginasYSeCierra() throws Exception {
         Activity menu = citas();
-        Pasos.<ActivityCitasBinding>binding(menu).ayudaCita.performClick();
+        Screens.<ActivityCitasBinding>binding(menu).ayudaCita.performClick();
         Activity ayuda = Screens.next(menu);
 
         assertEquals(4, ((ViewPager) ayuda.findViewById(R.id.viewPageCitas)).getAdapter().getCount());
@@ -196,7 +196,7 @@ public class CitasTest {
 
     @Test
     public void agendarPideMunicipioAgenciaDiaYHoraYElMapaAbreLaAgenciaElegida() throws Exception {
-        Pasos.sesion("cita-pasos@prueba.mx", "4773332211");
+        Screens.signIn("cita-pasos@prueba.mx", "4773332211");
         ComponentName mapas = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(mapas);
         IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
@@ -205,17 +205,17 @@ public class CitasTest {
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(mapas, geo);
         AppCompatActivity agendar = (AppCompatActivity) Screens.launch(new Intent(context, AgendarCitaActivity.class)
                 .putExtra("idservicio", 1).putExtra("nombre", "Denuncia ante el Ministerio Público"));
-        ActivityAgendarCitaBinding form = Pasos.binding(agendar);
+        ActivityAgendarCitaBinding form = Screens.binding(agendar);
         String requerido = context.getString(R.string.invalide_field_required);
 
         form.imageViewMapa.performClick();
         assertEquals(context.getString(R.string.label_select_a_module), ShadowToast.getTextOfLatestToast());
         form.button.performClick();
         assertEquals(requerido, String.valueOf(form.textViewMunicipio.getError()));
-        Pasos.elegir(form.spinnerMunicipio, "León");
+        Screens.choose(form.spinnerMunicipio, "León");
         form.button.performClick();
         assertEquals(requerido, String.valueOf(form.textViewModulo.getError()));
-        Pasos.elegir(form.spinnerModulo, "Agencia del MP Oriente");
+        Screens.choose(form.spinnerModulo, "Agencia del MP Oriente");
         form.button.performClick();
         assertEquals(requerido, String.valueOf(form.textInputDate.getError()));
         form.imageViewMapa.performClick();
@@ -229,7 +229,7 @@ public class CitasTest {
 
     @Test
     public void calendarioPintaCadaDiaSegunLoQueQuedaLibre() throws Exception {
-        Pasos.sesion("cita-colores@prueba.mx", "4778889900");
+        Screens.signIn("cita-colores@prueba.mx", "4778889900");
         LocalDate libre = Pasos.proximo(1, 3, 5);
         LocalDate media = libre.plusDays(1);
         while (!List.of(1, 3, 5).contains(media.getDayOfWeek().getValue())) media = media.plusDays(1);
@@ -242,12 +242,12 @@ public class CitasTest {
         }
         AppCompatActivity agendar = (AppCompatActivity) Screens.launch(new Intent(context, AgendarCitaActivity.class)
                 .putExtra("idservicio", 1).putExtra("nombre", "Denuncia ante el Ministerio Público"));
-        ActivityAgendarCitaBinding form = Pasos.binding(agendar);
-        Pasos.elegir(form.spinnerMunicipio, "León");
-        Pasos.elegir(form.spinnerModulo, "Agencia del MP Oriente");
+        ActivityAgendarCitaBinding form = Screens.binding(agendar);
+        Screens.choose(form.spinnerMunicipio, "León");
+        Screens.choose(form.spinnerModulo, "Agencia del MP Oriente");
         assertTrue(Screens.await(() -> form.textInputDate.isShown(), 10000));
         form.textInputDate.getEditText().performClick();
-        Pasos.pasar(100);
+        Screens.pass(100);
 
         CaldroidFragment calendario = (CaldroidFragment) agendar.getSupportFragmentManager().findFragmentByTag("CALDROID_DIALOG_FRAGMENT");
         assertEquals(0xFF05BB22, color(calendario, libre));
@@ -264,11 +264,11 @@ public class CitasTest {
 
     @Test
     public void ultimoPasoValidaNombreCorreoTelefonoYConfirmacionYAvisaSiElHorarioSeOcupo() throws Exception {
-        Pasos.sesion("cita-validar@prueba.mx", "4776667788");
+        Screens.signIn("cita-validar@prueba.mx", "4776667788");
         LocalDate dia = Pasos.proximo(1, 3, 5);
         reservar(dia, "11:30", "12:00", "4771110000");
         Activity terminar = Screens.launch(ultimoPaso(dia, "11:30", "12:00"));
-        ActivityTerminarAgendarCitaBinding datos = Pasos.binding(terminar);
+        ActivityTerminarAgendarCitaBinding datos = Screens.binding(terminar);
         assertTrue(Screens.await(() -> "4776667788".contentEquals(datos.ETTelefono.getText()), 10000));
 
         datos.ETNombre.setText("   ");
@@ -295,7 +295,7 @@ public class CitasTest {
 
         datos.ETConfirmarTelefono.setText("4776667788");
         datos.buttonEnviarCita.performClick();
-        assertEquals("El horario elegido ya no está disponible. Elige otro.", Pasos.dialogo());
+        assertEquals("El horario elegido ya no está disponible. Elige otro.", Screens.dialog());
         assertEquals(1, server.table("citas").size());
         assertTrue(datos.buttonEnviarCita.isEnabled());
         assertFalse(terminar.isFinishing());
@@ -304,23 +304,23 @@ public class CitasTest {
     @Test
     public void buscarRechazaElFolioVacioYElQueNoEsUnaCitaActivaDelUsuario() throws Exception {
         LocalDate dia = Pasos.proximo(1, 3, 5);
-        Pasos.sesion("cita-ajena@prueba.mx", "4770000001");
+        Screens.signIn("cita-ajena@prueba.mx", "4770000001");
         String ajena = (String) reservar(dia, "10:00", "10:30", "4770000001").get("folio");
-        Pasos.sesion("cita-buscar@prueba.mx", "4770000002");
+        Screens.signIn("cita-buscar@prueba.mx", "4770000002");
         Activity buscar = Screens.launch(new Intent(context, BuscarCitaActivity.class).putExtra("qr", "CITA999999"));
-        ActivityBuscarCitaBinding busqueda = Pasos.binding(buscar);
+        ActivityBuscarCitaBinding busqueda = Screens.binding(buscar);
 
         assertEquals("CITA999999", busqueda.ETFolio.getText().toString());
         busqueda.buttonBuscarCita.performClick();
-        assertEquals("No se encontró una cita activa con ese folio.", Pasos.dialogo());
-        Pasos.aceptar();
+        assertEquals("No se encontró una cita activa con ese folio.", Screens.dialog());
+        Screens.accept();
         busqueda.ETFolio.setText("  ");
         busqueda.buttonBuscarCita.performClick();
         assertEquals(context.getString(R.string.invalide_field_required), String.valueOf(busqueda.textInputLayoutFolio.getError()));
         assertEquals(null, ShadowDialog.getLatestDialog());
         busqueda.ETFolio.setText(ajena);
         busqueda.buttonBuscarCita.performClick();
-        assertEquals("No se encontró una cita activa con ese folio.", Pasos.dialogo());
+        assertEquals("No se encontró una cita activa con ese folio.", Screens.dialog());
         assertEquals(null, shadowOf(buscar).getNextStartedActivity());
     }
 }

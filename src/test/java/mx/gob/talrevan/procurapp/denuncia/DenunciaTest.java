@@ -60,7 +60,7 @@ public class DenunciaTest {
     }
 
     private Activity nueva(Activity lista) throws Exception {
-        Dispositivo.tocar(lista.findViewById(R.id.fab_add_denuncia));
+        Screens.tap(lista.findViewById(R.id.fab_add_denuncia));
         Activity form = Screens.next(lista);
         assertEquals(DenunciaActivity.class, form.getClass());
         return form;
@@ -87,11 +87,11 @@ public class DenunciaTest {
 
         // The place comes from the geocoder.
         assertTrue(Screens.await(() -> Screens.texts(form).contains(Dispositivo.CALLE), 10000));
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Me robaron la bicicleta afuera del mercado");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+        Screens.type(form, R.id.text_input_layout_hecho, "Me robaron la bicicleta afuera del mercado");
+        Screens.takePhoto(form, R.id.fab_photo);
+        Screens.tap(form, context.getString(R.string.lay_enviar));
 
-        String mensaje = Dispositivo.dialogo();
+        String mensaje = Screens.dialog();
         List<Map<String, Object>> rows = guardadas(uuid);
         assertEquals(1, rows.size());
         Map<String, Object> datos = datos(rows.get(0));
@@ -100,9 +100,9 @@ public class DenunciaTest {
         assertEquals(Dispositivo.CALLE, datos.get("lugar"));
         assertEquals(Dispositivo.LATITUD, (Double) datos.get("latitud"), 1e-6);
         assertEquals(Dispositivo.LONGITUD, (Double) datos.get("longitud"), 1e-6);
-        assertArrayEquals(Dispositivo.FOTO, (byte[]) rows.get(0).get("archivo"));
+        assertArrayEquals(Screens.PHOTO, (byte[]) rows.get(0).get("archivo"));
 
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
         assertTrue(Screens.texts(lista).contains(context.getString(R.string.label_sent)));
@@ -126,18 +126,18 @@ public class DenunciaTest {
         assertFalse(texts.contains(context.getString(R.string.empty_list_denuncias)));
 
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias);
-        Dispositivo.tocar(rows.getLayoutManager().findViewByPosition(0));
+        Screens.tap(rows.getLayoutManager().findViewByPosition(0));
         Activity detalle = Screens.next(lista);
         assertEquals(DenunciaActivity.class, detalle.getClass());
-        assertFalse(Dispositivo.boton(detalle, folio).isEnabled());
+        assertFalse(Screens.find(detalle.getWindow().getDecorView(), folio).isEnabled());
         assertFalse(detalle.findViewById(R.id.fab_photo).isShown());
 
-        Dispositivo.tocar(Dispositivo.foto(detalle));
+        Screens.tap(Dispositivo.foto(detalle));
         Activity visor = Screens.next(detalle);
         assertEquals(ViewerActivity.class, visor.getClass());
         String url = visor.getIntent().getStringExtra("foto");
         try (okhttp3.Response foto = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertArrayEquals(Dispositivo.FOTO, foto.body().bytes());
+            assertArrayEquals(Screens.PHOTO, foto.body().bytes());
         }
         Dispositivo.atras(detalle, R.id.toolbarDenuncia);
         assertTrue(detalle.isFinishing());
@@ -148,47 +148,47 @@ public class DenunciaTest {
         String uuid = Screens.signIn("reenvio-denuncia@correo.mx");
         Activity lista = lista();
         Activity form = nueva(lista);
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Asalto en la parada del camion");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.type(form, R.id.text_input_layout_hecho, "Asalto en la parada del camion");
+        Screens.takePhoto(form, R.id.fab_photo);
         server.stop(); // no network
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
-        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
-        Dispositivo.aceptar();
+        Screens.tap(form, context.getString(R.string.lay_enviar));
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
 
         server = StubServer.start();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias);
-        Dispositivo.deslizar(rows, 0, 1);
-        String mensaje = Dispositivo.dialogo();
+        Screens.swipe(rows, 0, 1);
+        String mensaje = Screens.dialog();
         assertEquals(1, guardadas(uuid).size());
         String folio = (String) datos(guardadas(uuid).get(0)).get("folio");
         assertTrue(mensaje, mensaje.contains(folio));
         assertEquals("Asalto en la parada del camion", datos(guardadas(uuid).get(0)).get("descripcion"));
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
 
         // A sent one is not sent again.
-        Dispositivo.deslizar(rows, 0, 1);
-        assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
-        Dispositivo.aceptar();
+        Screens.swipe(rows, 0, 1);
+        assertTrue(Screens.dialog().startsWith(context.getString(R.string.message_already_been_send)));
+        Screens.accept();
         assertEquals(1, guardadas(uuid).size());
 
-        Dispositivo.deslizar(rows, 0, -1);
+        Screens.swipe(rows, 0, -1);
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_denuncias)), 10000));
-        Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
     }
 
     @Test
     public void theHelpShowsItsTwoPagesAndCloses() throws Exception {
         Activity lista = lista();
-        Dispositivo.tocar(lista.findViewById(R.id.ayudaDenuncia));
+        Screens.tap(lista.findViewById(R.id.ayudaDenuncia));
         Activity ayuda = Screens.next(lista);
         assertEquals(AyudaDenunciaActivity.class, ayuda.getClass());
         ViewPager pager = ayuda.findViewById(R.id.viewPageDenuncia);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(R.drawable.ayuda_denuncia1, shadowOf(((android.widget.ImageView) ayuda.findViewById(R.id.imageViewSlider)).getDrawable()).getCreatedFromResId());
-        Dispositivo.tocar(ayuda.findViewById(R.id.ayudaDenunciaCancel));
+        Screens.tap(ayuda.findViewById(R.id.ayudaDenunciaCancel));
         assertTrue(ayuda.isFinishing());
     }
 
@@ -196,26 +196,26 @@ public class DenunciaTest {
     public void withoutSessionNoPhotoOrARefusalNothingIsFiled() throws Exception {
         // No session: the add button asks to register.
         Activity sinSesion = lista();
-        Dispositivo.tocar(sinSesion.findViewById(R.id.fab_add_denuncia));
+        Screens.tap(sinSesion.findViewById(R.id.fab_add_denuncia));
         assertNull(shadowOf(sinSesion).getNextStartedActivity());
         assertTrue(Screens.texts(sinSesion).contains(context.getString(R.string.snack_need_register)));
 
         String uuid = Screens.signIn("rechazo-denuncia@correo.mx");
         Activity lista = lista();
         Activity form = nueva(lista);
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Sin foto");
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+        Screens.type(form, R.id.text_input_layout_hecho, "Sin foto");
+        Screens.tap(form, context.getString(R.string.lay_enviar));
         assertEquals("Requiere una foto", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         assertTrue(guardadas(uuid).isEmpty());
 
         // The server refuses an expired session: the complaint stays unsent.
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
-        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
+        Screens.takePhoto(form, R.id.fab_photo);
+        Screens.tap(form, context.getString(R.string.lay_enviar));
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
         assertTrue(guardadas(uuid).isEmpty());
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertFalse(Screens.texts(lista).contains(context.getString(R.string.label_sent)));
     }

@@ -60,14 +60,14 @@ public class DenunciaCasaTest {
     }
 
     private Activity nueva(Activity lista) throws Exception {
-        Dispositivo.tocar(lista.findViewById(R.id.fab_add_denuncia_casa));
+        Screens.tap(lista.findViewById(R.id.fab_add_denuncia_casa));
         Activity form = Screens.next(lista);
         assertEquals(DenunciaCasaActivity.class, form.getClass());
         return form;
     }
 
     private void enviar(Activity form) {
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+        Screens.tap(form, context.getString(R.string.lay_enviar));
     }
 
     private List<Map<String, Object>> guardadas(String uuid) {
@@ -85,15 +85,15 @@ public class DenunciaCasaTest {
 
     @Test
     public void filesABurglaryWithTheStoredPhoneAndWithoutPhoto() throws Exception {
-        String uuid = Dispositivo.sesion("robo-casa@correo.mx", "4491234567");
+        String uuid = Screens.signIn("robo-casa@correo.mx", "4491234567");
         Activity lista = lista();
         Activity form = nueva(lista);
         assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("4491234567", Dispositivo.CALLE)), 10000));
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Forzaron la puerta trasera");
-        Dispositivo.escribir(form, R.id.textInputLayout_conf_telefono, "4491234567");
+        Screens.type(form, R.id.text_input_layout_hecho, "Forzaron la puerta trasera");
+        Screens.type(form, R.id.textInputLayout_conf_telefono, "4491234567");
         enviar(form);
 
-        String mensaje = Dispositivo.dialogo();
+        String mensaje = Screens.dialog();
         assertEquals(1, guardadas(uuid).size());
         Map<String, Object> row = guardadas(uuid).get(0);
         Map<String, Object> datos = datos(row);
@@ -105,14 +105,14 @@ public class DenunciaCasaTest {
         // Without a photo of the user's the app's burglary picture goes.
         assertTrue(((byte[]) row.get("archivo")).length > 0);
 
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
 
     @Test
     public void listsOpensResendsAndDeletesBurglaryComplaints() throws Exception {
-        String uuid = Dispositivo.sesion("lista-casa@correo.mx", "4497654321");
+        String uuid = Screens.signIn("lista-casa@correo.mx", "4497654321");
         String folioA = Dispositivo.presentar("DenunciaHabitacion", Dispositivo.token(), "foto",
                 "hechos", "Se llevaron la television", "lugar", "Calle Pino 8", "telefono", "4497654321");
         Activity lista = lista();
@@ -120,42 +120,42 @@ public class DenunciaCasaTest {
 
         // One the server refused (expired session) stays in the list as unsent and is resent.
         Activity form = nueva(lista);
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Robo de herramienta del patio");
-        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "");
+        Screens.type(form, R.id.text_input_layout_hecho, "Robo de herramienta del patio");
+        Screens.type(form, R.id.textInputLayout_num_telefono, "");
         String token = Dispositivo.token();
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
-        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
-        Dispositivo.aceptar();
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardadas(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_casa);
-        Dispositivo.deslizar(rows, 0, 1);
-        String mensaje = Dispositivo.dialogo();
+        Screens.swipe(rows, 0, 1);
+        String mensaje = Screens.dialog();
         assertEquals(2, guardadas(uuid).size());
         String folioB = (String) datos(guardadas(uuid).get(1)).get("folio");
         assertTrue(mensaje, mensaje.contains(folioB));
         assertEquals("Robo de herramienta del patio", datos(guardadas(uuid).get(1)).get("hechos"));
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioB), 10000));
-        Dispositivo.deslizar(rows, 0, 1);
-        assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
-        Dispositivo.aceptar();
+        Screens.swipe(rows, 0, 1);
+        assertTrue(Screens.dialog().startsWith(context.getString(R.string.message_already_been_send)));
+        Screens.accept();
         assertEquals(2, guardadas(uuid).size());
 
         // Delete with undo.
-        Dispositivo.deslizar(rows, 1, -1);
+        Screens.swipe(rows, 1, -1);
         assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
-        Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only.
-        Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));
+        Screens.tap(lista, "Folio: " + folioA);
         Activity detalle = Screens.next(lista);
         assertEquals(DenunciaCasaActivity.class, detalle.getClass());
         assertTrue(Screens.texts(detalle).contains("Se llevaron la television"));
-        assertFalse(Dispositivo.boton(detalle, folioA).isEnabled());
+        assertFalse(Screens.find(detalle.getWindow().getDecorView(), folioA).isEnabled());
         assertFalse(detalle.findViewById(R.id.textInputLayout_conf_telefono).isShown());
         assertFalse(detalle.findViewById(R.id.fab_photo).isShown());
     }
@@ -163,32 +163,32 @@ public class DenunciaCasaTest {
     @Test
     public void theHelpShowsItsTwoPagesAndCloses() throws Exception {
         Activity lista = lista();
-        Dispositivo.tocar(lista.findViewById(R.id.ayudaHabitacion));
+        Screens.tap(lista.findViewById(R.id.ayudaHabitacion));
         Activity ayuda = Screens.next(lista);
         assertEquals(AyudaHabitacionActivity.class, ayuda.getClass());
         ViewPager pager = ayuda.findViewById(R.id.viewPageHabitacion);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(R.drawable.ayuda_habitacion1, shadowOf(((android.widget.ImageView) ayuda.findViewById(R.id.imageViewSlider)).getDrawable()).getCreatedFromResId());
-        Dispositivo.tocar(ayuda.findViewById(R.id.ayudaHabitacionCancel));
+        Screens.tap(ayuda.findViewById(R.id.ayudaHabitacionCancel));
         assertTrue(ayuda.isFinishing());
     }
 
     @Test
     public void anEmptyComplaintOrAWrongPhoneIsNotSent() throws Exception {
-        String uuid = Dispositivo.sesion("validacion-casa@correo.mx", "");
+        String uuid = Screens.signIn("validacion-casa@correo.mx", "");
         Activity form = nueva(lista());
-        Dispositivo.escribir(form, R.id.test_input_layout_ubicacion, "");
+        Screens.type(form, R.id.test_input_layout_ubicacion, "");
         enviar(form);
         assertEquals("Se requiere mas información para su denuncia", ShadowToast.getTextOfLatestToast());
 
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Entraron por la ventana");
-        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "449123456");
+        Screens.type(form, R.id.text_input_layout_hecho, "Entraron por la ventana");
+        Screens.type(form, R.id.textInputLayout_num_telefono, "449123456");
         enviar(form);
         TextInputLayout telefono = form.findViewById(R.id.textInputLayout_num_telefono);
         assertEquals(context.getString(R.string.required_telephone), String.valueOf(telefono.getError()));
 
-        Dispositivo.escribir(form, R.id.textInputLayout_num_telefono, "4491234560");
-        Dispositivo.escribir(form, R.id.textInputLayout_conf_telefono, "4491234561");
+        Screens.type(form, R.id.textInputLayout_num_telefono, "4491234560");
+        Screens.type(form, R.id.textInputLayout_conf_telefono, "4491234561");
         enviar(form);
         TextInputLayout confirmacion = form.findViewById(R.id.textInputLayout_conf_telefono);
         assertEquals(context.getString(R.string.error_the_phone_is_not_same), String.valueOf(confirmacion.getError()));

@@ -66,34 +66,18 @@ public class DenunciaGeneroTest {
     }
 
     private Activity nueva(Activity lista) throws Exception {
-        Dispositivo.tocar(lista.findViewById(R.id.fab_add_denuncia_genero));
+        Screens.tap(lista.findViewById(R.id.fab_add_denuncia_genero));
         Activity form = Screens.next(lista);
         assertEquals(DenunciaGeneroActivity.class, form.getClass());
         return form;
     }
 
     private static Spinner delitos(Activity form) {
-        return Dispositivo.primera(form.getWindow().getDecorView(), Spinner.class, v -> true);
-    }
-
-    private static List<String> opciones(Spinner spinner) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            out.add(String.valueOf(spinner.getAdapter().getItem(i)));
-        }
-        return out;
-    }
-
-    /** Picks an offence in the spinner as a finger would. */
-    private static void elegir(Activity form, String delito) {
-        Spinner spinner = delitos(form);
-        assertTrue(Screens.await(() -> opciones(spinner).contains(delito), 10000));
-        spinner.setSelection(opciones(spinner).indexOf(delito));
-        Screens.idle(200);
+        return Screens.first(form.getWindow().getDecorView(), Spinner.class, v -> true);
     }
 
     private void enviar(Activity form) {
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+        Screens.tap(form, context.getString(R.string.lay_enviar));
     }
 
     private List<Map<String, Object>> guardadas(String uuid) {
@@ -111,33 +95,33 @@ public class DenunciaGeneroTest {
 
     @Test
     public void filesAComplaintWithTheChosenOffenceAndShowsTheNearestAgencies() throws Exception {
-        String uuid = Dispositivo.sesion("genero@correo.mx", "4495551234");
+        String uuid = Screens.signIn("genero@correo.mx", "4495551234");
         Activity lista = lista();
         Activity form = nueva(lista);
 
         // The catalogue, without its id-0 row, after the placeholder.
         Spinner spinner = delitos(form);
-        assertTrue(Screens.await(() -> opciones(spinner).size() == 6, 10000));
+        assertTrue(Screens.await(() -> Screens.options(spinner).size() == 6, 10000));
         assertEquals(List.of(context.getString(R.string.utils_seleccione_opcion), "VIOLENCIA FAMILIAR", "ACOSO SEXUAL",
-                "HOSTIGAMIENTO SEXUAL", "ABUSO SEXUAL", "VIOLENCIA DIGITAL"), opciones(spinner));
+                "HOSTIGAMIENTO SEXUAL", "ABUSO SEXUAL", "VIOLENCIA DIGITAL"), Screens.options(spinner));
         // The nearest agency and the nearest women's agency to the GPS fix, each opening its detail.
         assertTrue(Screens.await(() -> Screens.texts(form).containsAll(List.of("Agencia del Ministerio Público Centro",
                 "Centro de Justicia para las Mujeres", "4495551234", Dispositivo.CALLE)), 10000));
-        Dispositivo.tocar(Dispositivo.vista(form, "Centro de Justicia para las Mujeres"));
+        Screens.tap(form, "Centro de Justicia para las Mujeres");
         Intent detalle = shadowOf(form).getNextStartedActivity();
         assertEquals(AgenciaDetailActivity.class.getName(), detalle.getComponent().getClassName());
         assertEquals(3, detalle.getIntExtra("idagencia", 0));
-        Dispositivo.tocar(Dispositivo.vista(form, "Agencia del Ministerio Público Centro"));
+        Screens.tap(form, "Agencia del Ministerio Público Centro");
         assertEquals(1, shadowOf(form).getNextStartedActivity().getIntExtra("idagencia", 0));
 
-        elegir(form, "ACOSO SEXUAL");
-        Dispositivo.escribir(form, R.id.textInputLayout_descripcion_delito, "Mensajes insistentes de un compañero");
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Me sigue a la salida del trabajo");
-        Dispositivo.escribir(form, R.id.textInputLayout_confir_telefono, "4495551234");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.choose(delitos(form), "ACOSO SEXUAL");
+        Screens.type(form, R.id.textInputLayout_descripcion_delito, "Mensajes insistentes de un compañero");
+        Screens.type(form, R.id.text_input_layout_hecho, "Me sigue a la salida del trabajo");
+        Screens.type(form, R.id.textInputLayout_confir_telefono, "4495551234");
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
 
-        String mensaje = Dispositivo.dialogo();
+        String mensaje = Screens.dialog();
         assertEquals(1, guardadas(uuid).size());
         Map<String, Object> row = guardadas(uuid).get(0);
         Map<String, Object> datos = datos(row);
@@ -148,16 +132,16 @@ public class DenunciaGeneroTest {
         assertEquals("4495551234", datos.get("telefono"));
         assertEquals(Dispositivo.CALLE, datos.get("lugar"));
         assertEquals(Dispositivo.LATITUD, (Double) datos.get("latitud"), 1e-6);
-        assertTrue(java.util.Arrays.equals(Dispositivo.FOTO, (byte[]) row.get("archivo")));
+        assertTrue(java.util.Arrays.equals(Screens.PHOTO, (byte[]) row.get("archivo")));
 
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
 
     @Test
     public void listsOpensResendsAndDeletesGenderViolenceComplaints() throws Exception {
-        String uuid = Dispositivo.sesion("lista-genero@correo.mx", "");
+        String uuid = Screens.signIn("lista-genero@correo.mx", "");
         String folioA = Dispositivo.presentar("DenunciaGenero", Dispositivo.token(), "foto", "hechos", "Amenazas por telefono",
                 "lugar", "Calle Olmo 3", "iddelito", "24", "delito", "Llamadas a diario", "telefono", "");
         Activity lista = lista();
@@ -165,81 +149,81 @@ public class DenunciaGeneroTest {
 
         // One the server refused (expired session) stays in the list as unsent and is resent.
         Activity form = nueva(lista);
-        elegir(form, "VIOLENCIA DIGITAL");
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Publicaron mis fotos");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.choose(delitos(form), "VIOLENCIA DIGITAL");
+        Screens.type(form, R.id.text_input_layout_hecho, "Publicaron mis fotos");
+        Screens.takePhoto(form, R.id.fab_photo);
         String token = Dispositivo.token();
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
-        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
-        Dispositivo.aceptar();
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardadas(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_denuncias_genero);
-        Dispositivo.deslizar(rows, 0, 1);
-        String mensaje = Dispositivo.dialogo();
+        Screens.swipe(rows, 0, 1);
+        String mensaje = Screens.dialog();
         assertEquals(2, guardadas(uuid).size());
         Map<String, Object> reenviada = datos(guardadas(uuid).get(1));
         assertTrue(mensaje, mensaje.contains((String) reenviada.get("folio")));
         assertEquals(52, ((Number) reenviada.get("iddelito")).intValue());
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + reenviada.get("folio")), 10000));
-        Dispositivo.deslizar(rows, 0, 1);
-        assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
-        Dispositivo.aceptar();
+        Screens.swipe(rows, 0, 1);
+        assertTrue(Screens.dialog().startsWith(context.getString(R.string.message_already_been_send)));
+        Screens.accept();
         assertEquals(2, guardadas(uuid).size());
 
         // Delete with undo.
-        Dispositivo.deslizar(rows, 1, -1);
+        Screens.swipe(rows, 1, -1);
         assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
-        Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only, with its offence.
-        Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));
+        Screens.tap(lista, "Folio: " + folioA);
         Activity detalle = Screens.next(lista);
         assertEquals(DenunciaGeneroActivity.class, detalle.getClass());
         Spinner spinner = delitos(detalle);
         assertTrue(Screens.await(() -> "HOSTIGAMIENTO SEXUAL".equals(String.valueOf(spinner.getSelectedItem())), 10000));
         assertFalse(spinner.isEnabled());
         assertTrue(Screens.texts(detalle).containsAll(List.of("Amenazas por telefono", "Llamadas a diario")));
-        assertFalse(Dispositivo.boton(detalle, folioA).isEnabled());
+        assertFalse(Screens.find(detalle.getWindow().getDecorView(), folioA).isEnabled());
     }
 
     @Test
     public void theHelpShowsItsTwoPagesAndCloses() throws Exception {
         Activity lista = lista();
-        Dispositivo.tocar(lista.findViewById(R.id.ayudaGenero));
+        Screens.tap(lista.findViewById(R.id.ayudaGenero));
         Activity ayuda = Screens.next(lista);
         assertEquals(AyudaGeneroActivity.class, ayuda.getClass());
         ViewPager pager = ayuda.findViewById(R.id.viewPageGenero);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(R.drawable.ayuda_genero1, shadowOf(((android.widget.ImageView) ayuda.findViewById(R.id.imageViewSlider)).getDrawable()).getCreatedFromResId());
-        Dispositivo.tocar(ayuda.findViewById(R.id.ayudaGeneroCancel));
+        Screens.tap(ayuda.findViewById(R.id.ayudaGeneroCancel));
         assertTrue(ayuda.isFinishing());
     }
 
     @Test
     public void aComplaintNeedsPhotoAndOffenceAndAMatchingTenDigitPhone() throws Exception {
-        String uuid = Dispositivo.sesion("validacion-genero@correo.mx", "");
+        String uuid = Screens.signIn("validacion-genero@correo.mx", "");
         Activity form = nueva(lista());
-        Dispositivo.escribir(form, R.id.text_input_layout_hecho, "Me insultan en la calle");
+        Screens.type(form, R.id.text_input_layout_hecho, "Me insultan en la calle");
         enviar(form);
         assertEquals("Requiere una foto", ShadowToast.getTextOfLatestToast());
 
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
         assertEquals(context.getString(R.string.denuncia_genero_selecciona_delito), ShadowToast.getTextOfLatestToast());
 
-        elegir(form, "ACOSO SEXUAL");
-        Dispositivo.escribir(form, R.id.text_input_layout_telefono, "449555");
+        Screens.choose(delitos(form), "ACOSO SEXUAL");
+        Screens.type(form, R.id.text_input_layout_telefono, "449555");
         enviar(form);
         TextInputLayout telefono = form.findViewById(R.id.text_input_layout_telefono);
         assertEquals(context.getString(R.string.required_telephone), String.valueOf(telefono.getError()));
 
-        Dispositivo.escribir(form, R.id.text_input_layout_telefono, "4495550000");
-        Dispositivo.escribir(form, R.id.textInputLayout_confir_telefono, "4495550001");
+        Screens.type(form, R.id.text_input_layout_telefono, "4495550000");
+        Screens.type(form, R.id.textInputLayout_confir_telefono, "4495550001");
         enviar(form);
         TextInputLayout confirmacion = form.findViewById(R.id.textInputLayout_confir_telefono);
         assertEquals(context.getString(R.string.error_the_phone_is_not_same), String.valueOf(confirmacion.getError()));

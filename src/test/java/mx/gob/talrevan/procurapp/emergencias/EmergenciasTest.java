@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import mx.gob.talrevan.procurapp.Screens;
 import mx.gob.talrevan.procurapp.emergencias.view.EmergenciasActivity;
-import mx.gob.talrevan.procurapp.menu.Vistas;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -40,7 +39,7 @@ public class EmergenciasTest {
                 .putExtra("title", "Servicios de Emergencia"));
 
         assertTrue(Screens.texts(activity).contains("Servicios de Emergencia"));
-        Vistas.tap(activity, "Denuncia anónima");
+        Screens.tap(activity, "Denuncia anónima");
         assertTrue(Screens.texts(activity).contains("Cruz Roja"));
 
         Intent dial = shadowOf(activity).getNextStartedActivity();

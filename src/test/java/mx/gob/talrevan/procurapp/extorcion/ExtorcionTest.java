@@ -116,14 +116,14 @@ public class ExtorcionTest {
     }
 
     private Activity nuevo(Activity lista) throws Exception {
-        Dispositivo.tocar(lista.findViewById(R.id.fab_add_extorcion));
+        Screens.tap(lista.findViewById(R.id.fab_add_extorcion));
         Activity form = Screens.next(lista);
         assertEquals(ExtorcionActivity.class, form.getClass());
         return form;
     }
 
     private void enviar(Activity form) {
-        Dispositivo.tocar(Dispositivo.boton(form, context.getString(R.string.lay_enviar)));
+        Screens.tap(form, context.getString(R.string.lay_enviar));
     }
 
     private List<Map<String, Object>> guardados(String uuid) {
@@ -148,23 +148,23 @@ public class ExtorcionTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> reproductores.add(shadow));
 
         // The recording comes from the device's file picker.
-        Dispositivo.tocar(form.findViewById(R.id.button_adjuntar_llamada));
+        Screens.tap(form.findViewById(R.id.button_adjuntar_llamada));
         ShadowActivity.IntentForResult pedido = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pedido.intent.getAction());
         assertEquals("audio/*", pedido.intent.getType());
         shadowOf(form).receiveResult(pedido.intent, Activity.RESULT_OK, new Intent().setData(GRABACION));
         Screens.idle(100);
         assertTrue(Screens.texts(form).toString(), Screens.texts(form).contains("llamada.mp3 (1:35)"));
-        Dispositivo.tocar(form.findViewById(R.id.imageView_play));
+        Screens.tap(form.findViewById(R.id.imageView_play));
         assertTrue(reproductores.get(0).isReallyPlaying());
-        Dispositivo.tocar(form.findViewById(R.id.imageView_stop));
+        Screens.tap(form.findViewById(R.id.imageView_stop));
         assertFalse(reproductores.get(0).isReallyPlaying());
 
-        Dispositivo.escribir(form, R.id.TextInputLayout_hechos, "Llamaron pidiendo dinero por un familiar");
-        Dispositivo.escribir(form, R.id.textInputLayout_numero, "5512345678");
+        Screens.type(form, R.id.TextInputLayout_hechos, "Llamaron pidiendo dinero por un familiar");
+        Screens.type(form, R.id.textInputLayout_numero, "5512345678");
         enviar(form);
 
-        String mensaje = Dispositivo.dialogo();
+        String mensaje = Screens.dialog();
         assertEquals(1, guardados(uuid).size());
         Map<String, Object> row = guardados(uuid).get(0);
         Map<String, Object> datos = datos(row);
@@ -172,7 +172,7 @@ public class ExtorcionTest {
         assertEquals("Llamaron pidiendo dinero por un familiar", datos.get("hechos"));
         assertEquals("5512345678", datos.get("numero"));
         assertArrayEquals(AUDIO, (byte[]) row.get("archivo"));
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos.get("folio")), 10000));
     }
@@ -189,43 +189,43 @@ public class ExtorcionTest {
 
         // A report without recording the server refused (expired session) stays unsent and is resent.
         Activity form = nuevo(lista);
-        Dispositivo.escribir(form, R.id.TextInputLayout_hechos, "Amenazaron con danar mi negocio");
-        Dispositivo.escribir(form, R.id.textInputLayout_numero, "8187654321");
+        Screens.type(form, R.id.TextInputLayout_hechos, "Amenazaron con danar mi negocio");
+        Screens.type(form, R.id.textInputLayout_numero, "8187654321");
         String token = Dispositivo.token();
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
-        assertEquals(context.getString(R.string.label_error_generic), Dispositivo.dialogo());
-        Dispositivo.aceptar();
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 10000));
         assertEquals(1, guardados(uuid).size());
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
         RecyclerView rows = lista.findViewById(R.id.recicler_view_mis_extorciones);
-        Dispositivo.deslizar(rows, 0, 1);
-        String mensaje = Dispositivo.dialogo();
+        Screens.swipe(rows, 0, 1);
+        String mensaje = Screens.dialog();
         assertEquals(2, guardados(uuid).size());
         Map<String, Object> reenviado = guardados(uuid).get(1);
         assertTrue(mensaje, mensaje.contains((String) datos(reenviado).get("folio")));
         assertEquals("8187654321", datos(reenviado).get("numero"));
         assertNull(reenviado.get("archivo"));
-        Dispositivo.aceptar();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + datos(reenviado).get("folio")), 10000));
-        Dispositivo.deslizar(rows, 0, 1);
-        assertTrue(Dispositivo.dialogo().startsWith(context.getString(R.string.message_already_been_send)));
-        Dispositivo.aceptar();
+        Screens.swipe(rows, 0, 1);
+        assertTrue(Screens.dialog().startsWith(context.getString(R.string.message_already_been_send)));
+        Screens.accept();
         assertEquals(2, guardados(uuid).size());
 
         // Delete with undo.
-        Dispositivo.deslizar(rows, 1, -1);
+        Screens.swipe(rows, 1, -1);
         assertTrue(Screens.await(() -> !Screens.texts(lista).contains("Folio: " + folioA), 10000));
-        Dispositivo.tocar(Dispositivo.boton(lista, context.getString(R.string.label_undo)));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
 
         // A sent one opens read-only, with its recording kept on the server.
-        Dispositivo.tocar(Dispositivo.fila(rows, "Folio: " + folioA));
+        Screens.tap(lista, "Folio: " + folioA);
         Activity detalle = Screens.next(lista);
         assertEquals(ExtorcionActivity.class, detalle.getClass());
         assertTrue(Screens.texts(detalle).containsAll(List.of("Dijeron ser de un cartel", "3312345678")));
-        assertFalse(Dispositivo.boton(detalle, "Folio: " + folioA).isEnabled());
+        assertFalse(Screens.find(detalle.getWindow().getDecorView(), "Folio: " + folioA).isEnabled());
         assertFalse(detalle.findViewById(R.id.button_adjuntar_llamada).isShown());
         assertTrue(detalle.findViewById(R.id.imageView_play).isShown());
     }
@@ -233,13 +233,13 @@ public class ExtorcionTest {
     @Test
     public void theHelpShowsItsTwoPagesAndCloses() throws Exception {
         Activity lista = lista();
-        Dispositivo.tocar(lista.findViewById(R.id.ayudaExtorcion));
+        Screens.tap(lista.findViewById(R.id.ayudaExtorcion));
         Activity ayuda = Screens.next(lista);
         assertEquals(AyudaExtorcionActivity.class, ayuda.getClass());
         ViewPager pager = ayuda.findViewById(R.id.viewPageExtorsion);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(R.drawable.ayuda_extorcion1, shadowOf(((android.widget.ImageView) ayuda.findViewById(R.id.imageViewSlider)).getDrawable()).getCreatedFromResId());
-        Dispositivo.tocar(ayuda.findViewById(R.id.ayudaExtorsionCancel));
+        Screens.tap(ayuda.findViewById(R.id.ayudaExtorsionCancel));
         assertTrue(ayuda.isFinishing());
     }
 
@@ -251,8 +251,8 @@ public class ExtorcionTest {
         TextInputLayout hechos = form.findViewById(R.id.TextInputLayout_hechos);
         assertEquals(context.getString(R.string.invalide_field_required), String.valueOf(hechos.getError()));
 
-        Dispositivo.escribir(form, R.id.TextInputLayout_hechos, "Llamada de extorsion");
-        Dispositivo.escribir(form, R.id.textInputLayout_numero, "55123");
+        Screens.type(form, R.id.TextInputLayout_hechos, "Llamada de extorsion");
+        Screens.type(form, R.id.textInputLayout_numero, "55123");
         enviar(form);
         TextInputLayout numero = form.findViewById(R.id.textInputLayout_numero);
         assertNull(hechos.getError());

@@ -8,6 +8,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,7 +32,6 @@ import mx.gob.talrevan.procurapp.investigacion.view.AyudaInvestigacionActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.InvestigacionActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.QrActivity;
 import mx.gob.talrevan.procurapp.investigacion.view.SeguimientosActivity;
-import mx.gob.talrevan.procurapp.vehiculo_robado.Dispositivo;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -50,7 +50,7 @@ public class InvestigacionTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         context = RuntimeEnvironment.getApplication();
-        Dispositivo.preparar(21.12, -101.68, Manifest.permission.CAMERA);
+        Screens.device(21.12, -101.68, Manifest.permission.CAMERA);
     }
 
     @After
@@ -92,9 +92,9 @@ public class InvestigacionTest {
         assertTrue(Screens.await(() -> Screens.texts(historial).contains("Reservada"), 10000));
         assertTrue(Screens.texts(historial).contains(context.getString(R.string.label_tracing) + " DEN-2022-000456"));
 
-        Dispositivo.deslizar(filas, 0, -1);
+        Screens.swipe(filas, 0, -1);
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_investigacion)), 5000));
-        Dispositivo.pulsar(lista, context.getString(R.string.label_undo));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Investigación DEN-2022-000456"), 5000));
     }
 
@@ -124,6 +124,20 @@ public class InvestigacionTest {
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().remove("app-token").commit();
         Activity fallida = Screens.launch(desdeQr("FGE-DEN-2021-000123"));
         assertTrue(Screens.await(() -> Screens.texts(fallida).contains(context.getString(R.string.label_error_generic)), 10000));
+    }
+
+    @Test
+    public void unCodigoCortoOInvalidoMuestraElAvisoYNoGuardaNada() throws Exception {
+        Screens.signIn("inv-invalido@prueba.mx");
+        // In lower case the server would find this investigation; the app's check refuses it.
+        for (String codigo : new String[]{"Q7", "FGE-den-2021-000123"}) {
+            Activity seguimiento = Screens.launch(desdeQr(codigo));
+            Screens.idle(1000);
+            assertEquals(context.getString(R.string.label_invalide_code),
+                    ((TextView) seguimiento.findViewById(R.id.textView_message)).getText().toString());
+        }
+        Activity lista = investigaciones();
+        assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_investigacion)), 5000));
     }
 
     @Test

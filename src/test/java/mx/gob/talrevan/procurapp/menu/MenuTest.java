@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,6 +40,7 @@ import mx.gob.talrevan.procurapp.twitter.TwitterActivity;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,19 +78,19 @@ public class MenuTest {
     @Test
     public void mainScreenShowsTheUserAndReachesProfileAlertsAndPanic() throws Exception {
         Screens.signIn("menu-main@prueba.mx");
-        new UserDataBaseRepository(app).insert(new UserModel(0, "Lucía Menú", "2", "5512345678", "01/01/1990",
+        new UserDataBaseRepository(app).insert(new UserModel(1, "Lucía Menú", "2", "5512345678", "01/01/1990",
                 "menu-main@prueba.mx", null, null, null, "1", 1, null, 1, null, null));
 
-        Activity main = Vistas.main(R.id.nav_menu);
+        Activity main = Screens.main(R.id.nav_menu);
         openDrawer(main);
 
         assertTrue(Screens.await(() -> Screens.texts(main).contains("Lucía Menú"), 10000));
         assertTrue(shown(main) instanceof MenuActivity);
-        Vistas.tap(main, "Lucía Menú");
+        Screens.tap(main, "Lucía Menú");
         assertEquals(ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // The alerts entry of the drawer shows the alerts screen of the main activity.
-        Vistas.tap(main, "Últimas Alertas");
+        Screens.tap(main, "Últimas Alertas");
         Activity alertas = Screens.next(main);
         assertEquals(R.id.nav_alertas, alertas.getIntent().getIntExtra(MainActivity.EXTRA_SCREEN, 0));
         assertTrue(shown(alertas) instanceof NotificacionActivity);
@@ -103,19 +105,19 @@ public class MenuTest {
     @Test
     public void menuGridsComeFromRoomAndATileOpensItsPartWithTitle() throws Exception {
         Screens.signIn("menu-grids@prueba.mx");
-        Activity main = Vistas.main(R.id.nav_menu);
+        Activity main = Screens.main(R.id.nav_menu);
 
         View grid = main.findViewById(R.id.view_employees);
         View servicios = main.findViewById(R.id.recicler_view_menu_servicios);
-        assertTrue(Screens.await(() -> Vistas.texts(servicios).size() == 7, 10000));
+        assertTrue(Screens.await(() -> Screens.texts(servicios).size() == 7, 10000));
         assertEquals(Arrays.asList("Agencias más cercanas", "Denuncia Fotográfica", "Personas Desaparecidas",
                 "Reportar robo de Vehículo", "Reportar Extorsión", "Denuncia por Violencia de Género",
-                "Denuncia Robo Casa Habitación"), Vistas.texts(grid));
+                "Denuncia Robo Casa Habitación"), Screens.texts(grid));
         assertEquals(Arrays.asList("Estatus de Investigación", "Servicios de Emergencia", "Quejas y Sugerencias",
                 "Constancia de Antecedentes Penales", "Agenda tu Cita", "Constancia de Revisión Vehicular",
-                "Perfil Genético"), Vistas.texts(servicios));
+                "Perfil Genético"), Screens.texts(servicios));
 
-        Vistas.tap(main, "Servicios de Emergencia");
+        Screens.tap(main, "Servicios de Emergencia");
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(EmergenciasActivity.class.getName(), started.getComponent().getClassName());
@@ -123,29 +125,37 @@ public class MenuTest {
     }
 
     @Test
-    public void disabledTileToastsAndGatedTileAsksToRegisterWithoutSession() throws Exception {
+    public void disabledTileToastsAndGatedTileAndDrawerHeaderAskToRegisterWithoutSession() throws Exception {
         app.getSharedPreferences("userregister", 0).edit().putBoolean("omitirregistro", true).commit();
-        Activity main = Vistas.main(R.id.nav_menu);
+        Activity main = Screens.main(R.id.nav_menu);
 
-        Vistas.tap(main, "Denuncia por Violencia de Género");
+        Screens.tap(main, "Denuncia por Violencia de Género");
         assertEquals(app.getString(R.string.not_available), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        Vistas.tap(main, "Agenda tu Cita");
+        Screens.tap(main, "Agenda tu Cita");
         assertNull(shadowOf(main).getNextStartedActivity());
         String snack = app.getString(R.string.snack_need_register);
         assertTrue(Screens.texts(main).contains(snack));
-        Vistas.tap(main, app.getString(R.string.utils_action_registrarme));
+        Screens.tap(main, app.getString(R.string.utils_action_registrarme));
         assertEquals(MenuLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // The drawer header asks a guest to register too, and opens no profile.
+        Screens.pass(500);
+        assertFalse(Screens.texts(main).contains(snack));
+        openDrawer(main);
+        Screens.tap(main, ((TextView) main.findViewById(R.id.textView_nombre_user)).getText().toString());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(Screens.texts(main).contains(snack));
     }
 
     @Test
     public void queHacerStripOpensTheGuide() throws Exception {
         Screens.signIn("menu-strip@prueba.mx");
-        Activity main = Vistas.main(R.id.nav_menu);
+        Activity main = Screens.main(R.id.nav_menu);
 
         // The newest guide comes first.
-        Vistas.tap(main, "Persona desaparecida");
+        Screens.tap(main, "Persona desaparecida");
 
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(HacerDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -156,10 +166,10 @@ public class MenuTest {
     @Test
     public void twitterEntryOfTheDrawerLoadsTheFeed() throws Exception {
         Screens.signIn("menu-twitter@prueba.mx");
-        Activity main = Vistas.main(R.id.nav_menu);
+        Activity main = Screens.main(R.id.nav_menu);
         openDrawer(main);
 
-        Vistas.tap(main, "Twitter");
+        Screens.tap(main, "Twitter");
         Activity twitter = Screens.next(main);
 
         assertEquals(TwitterActivity.class, twitter.getClass());

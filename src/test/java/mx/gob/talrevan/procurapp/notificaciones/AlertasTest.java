@@ -34,7 +34,6 @@ import java.util.List;
 import mx.gob.talrevan.procurapp.MainActivity;
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.Screens;
-import mx.gob.talrevan.procurapp.menu.Vistas;
 import mx.gob.talrevan.procurapp.notificaciones.view.NpersonaDetailActivity;
 import mx.gob.talrevan.procurapp.notificaciones.view.NvehiculoDetailActivity;
 import mx.gob.talrevan.procurapp.utils.ViewerActivity;
@@ -67,21 +66,21 @@ public class AlertasTest {
 
     /** The alerts screen of the main activity, scrolled to the alert of that name, which is tapped. */
     private static Activity openAlert(String nombre, int posicion) throws Exception {
-        Activity main = Vistas.main(R.id.nav_alertas);
+        Activity main = Screens.main(R.id.nav_alertas);
         RecyclerView list = main.findViewById(R.id.recicler_view_notificaciones);
         assertTrue(Screens.await(() -> list.getAdapter().getItemCount() > 0, 10000));
         list.scrollToPosition(posicion);
         Screens.idle(200);
-        Vistas.tap(main, nombre);
+        Screens.tap(main, nombre);
         return Screens.next(main);
     }
 
     @Test
     public void alertsAreListedNewestFirstWithTypeAndDate() throws Exception {
-        Activity main = Vistas.main(R.id.nav_alertas);
+        Activity main = Screens.main(R.id.nav_alertas);
 
         assertTrue(Screens.await(() -> Screens.texts(main).contains("CHEVROLET AVEO"), 10000));
-        List<String> texts = Vistas.texts(main.findViewById(R.id.recicler_view_notificaciones));
+        List<String> texts = Screens.texts(main.findViewById(R.id.recicler_view_notificaciones));
         assertEquals("CHEVROLET AVEO", texts.get(0));
         assertTrue(texts.get(1), texts.get(1).contains("2024"));
         assertEquals("VEHICULO EXTRAVIADO", texts.get(2));
@@ -100,8 +99,8 @@ public class AlertasTest {
             assertTrue(dato + " not in " + texts, texts.contains(dato));
         }
 
-        Vistas.tap(detail, "089");
-        Vistas.tap(detail, detail.getString(R.string.call));
+        Screens.tap(detail, "089");
+        Screens.tap(detail, detail.getString(R.string.call));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:089", dial.getDataString());
@@ -113,7 +112,7 @@ public class AlertasTest {
         maps.activityInfo.packageName = "com.mapas";
         maps.activityInfo.name = "com.mapas.Mapa";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(geo, maps);
-        Vistas.tap(detail, detail.getString(R.string.notificaciones_ir_maps));
+        Screens.tap(detail, detail.getString(R.string.notificaciones_ir_maps));
         assertEquals(geo.getData(), shadowOf(detail).getNextStartedActivity().getData());
 
         image((ViewGroup) detail.findViewById(R.id.toolbar_layout)).performClick();

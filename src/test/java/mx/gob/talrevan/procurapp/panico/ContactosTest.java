@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -28,11 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.Screens;
-import mx.gob.talrevan.procurapp.menu.Vistas;
 import mx.gob.talrevan.procurapp.panico.persistence.ContactoDatabase;
 import mx.gob.talrevan.procurapp.panico.view.ContactosPanicoActivity;
 import stubserver.StubServer;
@@ -101,7 +97,7 @@ public class ContactosTest {
 
     /** The contacts screen as the panic screen's button opens it. */
     private static Activity contactos() throws Exception {
-        Activity main = Vistas.main(R.id.nav_panico);
+        Activity main = Screens.main(R.id.nav_panico);
         main.findViewById(R.id.fab_add_contact).performClick();
         Activity activity = Screens.next(main);
         assertEquals(ContactosPanicoActivity.class, activity.getClass());
@@ -118,16 +114,6 @@ public class ContactosTest {
         if (nombre != null) ((EditText) dialog.findViewById(R.id.TI_nombre)).setText(nombre);
         if (telefono != null) ((EditText) dialog.findViewById(R.id.TI_telefono)).setText(telefono);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle(300);
-    }
-
-    /** The user swipes the row of that position in the given direction. */
-    private static void swipe(Activity activity, int position, int direction) throws Exception {
-        RecyclerView list = activity.findViewById(R.id.recicler_view_mis_contactos_panico);
-        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(0);
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.findViewHolderForAdapterPosition(position), direction);
         Screens.idle(300);
     }
 
@@ -150,13 +136,13 @@ public class ContactosTest {
         assertTrue(Screens.await(() -> Screens.texts(activity).contains("Rosa Pánico"), 5000));
         assertTrue(Screens.texts(activity).contains("4491234567"));
 
-        swipe(activity, 0, ItemTouchHelper.RIGHT);
+        Screens.swipe(activity.findViewById(R.id.recicler_view_mis_contactos_panico), 0, 1);
         accept(dialog(), null, "4497654321");
         assertTrue(Screens.await(() -> Screens.texts(activity).contains("4497654321"), 5000));
 
-        swipe(activity, 0, ItemTouchHelper.LEFT);
+        Screens.swipe(activity.findViewById(R.id.recicler_view_mis_contactos_panico), 0, -1);
         assertTrue(Screens.await(() -> Screens.texts(activity).contains(app.getString(R.string.empty_contacts)), 5000));
-        Vistas.tap(activity, app.getString(R.string.label_undo));
+        Screens.tap(activity, app.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(activity).contains("Rosa Pánico"), 5000));
     }
 

@@ -3,7 +3,6 @@ package mx.gob.talrevan.procurapp.panico;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -22,7 +20,6 @@ import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.Screens;
-import mx.gob.talrevan.procurapp.menu.Vistas;
 import mx.gob.talrevan.procurapp.panico.model.ContactoPanicoModel;
 import mx.gob.talrevan.procurapp.panico.persistence.ContactoDataBaseRepository;
 import mx.gob.talrevan.procurapp.panico.persistence.ContactoDatabase;
@@ -71,11 +68,6 @@ public class PanicoTest {
         shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    private static List<String> dialogTexts() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? List.of() : Vistas.texts(dialog.getWindow().getDecorView());
-    }
-
     private List<String> startedServices() {
         List<String> started = new java.util.ArrayList<>();
         for (android.content.Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
@@ -91,11 +83,11 @@ public class PanicoTest {
         contactos.insert(new ContactoPanicoModel(0, "Rosa", "4491112233", uuid));
         contactos.insert(new ContactoPanicoModel(0, "Luis", "4492223344", uuid));
         fix(21.8818, -102.2916);
-        Activity main = Vistas.main(R.id.nav_panico);
+        Activity main = Screens.main(R.id.nav_panico);
 
         main.findViewById(R.id.button_panico).performLongClick();
 
-        assertTrue(Screens.await(() -> dialogTexts().contains(app.getString(R.string.message_panic_received)), 10000));
+        assertEquals(app.getString(R.string.message_panic_received), Screens.dialog());
         Map<String, Object> sos = server.table("sos").get(0);
         assertEquals(uuid, sos.get("uid"));
         assertEquals(21.8818, (Double) sos.get("latitud"), 1e-9);
@@ -115,7 +107,7 @@ public class PanicoTest {
     public void withoutAFixNothingIsSentAndARefusedSosShowsTheError() throws Exception {
         // A session the server does not know: no token.
         app.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("uuid", "u-sin-token").commit();
-        Activity main = Vistas.main(R.id.nav_panico);
+        Activity main = Screens.main(R.id.nav_panico);
 
         main.findViewById(R.id.button_panico).performLongClick();
         Screens.idle(500);
@@ -124,7 +116,7 @@ public class PanicoTest {
 
         fix(21.88, -102.29);
         main.findViewById(R.id.button_panico).performLongClick();
-        assertTrue(Screens.await(() -> dialogTexts().contains(app.getString(R.string.label_error_generic)), 10000));
+        assertEquals(app.getString(R.string.label_error_generic), Screens.dialog());
         assertTrue(server.table("sos").isEmpty());
         assertTrue(main.findViewById(R.id.button_panico).isEnabled());
         assertEquals(0L, utils.getTAGPanico(app));

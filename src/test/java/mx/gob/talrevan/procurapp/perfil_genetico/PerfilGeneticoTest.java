@@ -73,7 +73,7 @@ public class PerfilGeneticoTest {
 
     /** A request of the signed-in user filed straight on the server, as the filing job leaves one. Returns its row. */
     private Map<String, Object> solicitud(String carpeta) throws Exception {
-        Pasos.enviarJson("genetica/solicitud", "{\"NUMERO_CI\":\"" + carpeta + "\",\"NUMEROANIO\":0,\"NOMBRE\":\"María\","
+        Pasos.enviar("genetica/solicitud", "{\"NUMERO_CI\":\"" + carpeta + "\",\"NUMEROANIO\":0,\"NOMBRE\":\"María\","
                 + "\"APATERNO\":\"López\",\"AMATERNO\":\"Ruiz\",\"IDSEXODESAPARECIDO\":1,\"PERSONAS\":[{\"NOMBRE\":\"Rosa\","
                 + "\"APATERNO\":\"Ruiz\",\"IDPARENTESCO\":1,\"PARENTESCO\":\"MADRE\",\"TELEFONO\":\"4770001122\"}]}");
         List<Map<String, Object>> filas = server.table("genetica_solicitudes");
@@ -82,12 +82,12 @@ public class PerfilGeneticoTest {
 
     @Test
     public void verificarMuestraLaSolicitudYDescargaElReporteConcluido() throws Exception {
-        Pasos.sesion("genetica-verificar@prueba.mx", "4771112233");
+        Screens.signIn("genetica-verificar@prueba.mx", "4771112233");
         Map<String, Object> fila = solicitud("CI-101/2024");
         String folio = (String) fila.get("FOLIO");
         fila.put("IDESTATUS", 2); // the laboratory concluded it
         Activity perfil = perfil();
-        ActivityPerfilGeneticoBinding vista = Pasos.binding(perfil);
+        ActivityPerfilGeneticoBinding vista = Screens.binding(perfil);
 
         ExpandableListView acordeon = vista.expandableListView;
         for (int i = 0; i < acordeon.getExpandableListAdapter().getGroupCount(); i++) {
@@ -95,7 +95,7 @@ public class PerfilGeneticoTest {
                 acordeon.performItemClick(null, acordeon.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(i)), i);
             }
         }
-        Pasos.pasar(100);
+        Screens.pass(100);
         assertTrue(Screens.texts(perfil).stream().anyMatch(t -> t.startsWith("ADN es el nombre químico")));
 
         vista.textInputLayoutFolioSolicitud.getEditText().setText(folio);
@@ -107,7 +107,7 @@ public class PerfilGeneticoTest {
         assertTrue(textos.toString(), textos.contains("María López Ruiz"));
         assertTrue(textos.toString(), textos.contains("Concluida: el reporte está disponible"));
 
-        Pasos.<ActivityTerminatePerfilGeneticoBinding>binding(cedula).buttonDescargarPdf.performClick();
+        Screens.<ActivityTerminatePerfilGeneticoBinding>binding(cedula).buttonDescargarPdf.performClick();
         DownloadManager.Request pedido = Pasos.descarga();
         assertTrue(shadowOf(pedido).getUri().toString().endsWith("/genetica/solicitud/reporte?folio=" + folio));
         String pdf = new String(Pasos.bajar(pedido), StandardCharsets.ISO_8859_1);
@@ -117,24 +117,24 @@ public class PerfilGeneticoTest {
 
     @Test
     public void solicitudConSusPersonasSeGuardaConFolioVerificable() throws Exception {
-        String uuid = Pasos.sesion("genetica-solicitar@prueba.mx", "4772223344");
+        String uuid = Screens.signIn("genetica-solicitar@prueba.mx", "4772223344");
         Activity perfil = perfil();
-        Pasos.<ActivityPerfilGeneticoBinding>binding(perfil).buttonAddPerfilGenetico.performClick();
+        Screens.<ActivityPerfilGeneticoBinding>binding(perfil).buttonAddPerfilGenetico.performClick();
         Activity paso1 = Screens.next(perfil);
-        ActivityAddPerfilGeneticoBinding desaparecida = Pasos.binding(paso1);
+        ActivityAddPerfilGeneticoBinding desaparecida = Screens.binding(paso1);
         desaparecida.textInputLayoutNumInvestigacion.getEditText().setText("CI-202/2024");
         desaparecida.ETNombrePdesaparecida.setText("Jorge");
         desaparecida.ETPaternoPdesaparecida.setText("Pérez");
         desaparecida.radioButtonHombreD.performClick();
         desaparecida.buttonNext1PerfilGenetico.performClick();
         Activity paso2 = Screens.next(paso1);
-        ActivityListPersonaMuestraBinding lista = Pasos.binding(paso2);
+        ActivityListPersonaMuestraBinding lista = Screens.binding(paso2);
         assertFalse(lista.buttonNext2PerfilGenetico.isShown());
 
         lista.fabAddPersonaMuestra.performClick();
         Activity alta = Screens.next(paso2);
-        ActivityAddPersonaMuestraBinding persona = Pasos.binding(alta);
-        Pasos.elegir(persona.spinnerParentesco, "MADRE");
+        ActivityAddPersonaMuestraBinding persona = Screens.binding(alta);
+        Screens.choose(persona.spinnerParentesco, "MADRE");
         persona.ETNombreMuestra.setText("Rosa");
         persona.ETPaternoPmuestra.setText("Pérez");
         persona.radioButtonMujerM.performClick();
@@ -142,8 +142,8 @@ public class PerfilGeneticoTest {
         persona.ETCorreoConfirmarPmuestra.setText("rosa@prueba.mx");
         persona.ETTelefonoPmuestra.setText("4773334455");
         persona.ETConfirmarTelefonoPmuestra.setText("4773334455");
-        Pasos.elegir(persona.spinnerEstadoPmuestra, "AGUASCALIENTES");
-        Pasos.elegir(persona.spinnerMunicipioPmuestra, "JESÚS MARÍA");
+        Screens.choose(persona.spinnerEstadoPmuestra, "AGUASCALIENTES");
+        Screens.choose(persona.spinnerMunicipioPmuestra, "JESÚS MARÍA");
         persona.buttonNext1PerfilGenetico.performClick();
         assertTrue(alta.isFinishing());
 
@@ -174,22 +174,22 @@ public class PerfilGeneticoTest {
 
     @Test
     public void agendarLaTomaDeMuestraApartaElHorarioYDaElCodigo() throws Exception {
-        Pasos.sesion("genetica-agendar@prueba.mx", "4774445566");
+        Screens.signIn("genetica-agendar@prueba.mx", "4774445566");
         Map<String, Object> fila = solicitud("CI-303/2024");
         int idsolicitud = ((Number) fila.get("IDSOLICITUD")).intValue();
         AppCompatActivity paso3 = (AppCompatActivity) Screens.launch(new Intent(context, AgendarCitaPerfilGeneticoActivity.class)
                 .putExtra("idsolicitud", idsolicitud));
-        ActivityAgendarCitaPerfilGeneticoBinding cita = Pasos.binding(paso3);
+        ActivityAgendarCitaPerfilGeneticoBinding cita = Screens.binding(paso3);
 
-        Pasos.elegir(cita.spinnerMunicipioOrigen, "León");
-        Pasos.tocar(paso3, "Blvd. Mariano Escobedo 2201, Col. Industrial");
+        Screens.choose(cita.spinnerMunicipioOrigen, "León");
+        Screens.tap(paso3, "Blvd. Mariano Escobedo 2201, Col. Industrial");
         assertTrue(Screens.await(() -> cita.textInputDate.isShown(), 10000));
         LocalDate dia = Pasos.proximo(1, 2, 3, 4, 5);
         Pasos.dia(paso3, cita.textInputDate.getEditText(), dia);
-        Pasos.elegir(cita.spinnerHoarios, dia.format(DIA) + " 08:00");
+        Screens.choose(cita.spinnerHoarios, dia.format(DIA) + " 08:00");
         cita.buttonNext1PerfilGenetico.performClick();
 
-        assertEquals("Folio de cita: CG-000001", Pasos.dialogo());
+        assertEquals("Folio de cita: CG-000001", Screens.dialog());
         Map<String, Object> horario = server.table("genetica_horarios").get(0);
         assertEquals("CITA", horario.get("ESTADO"));
         assertEquals(idsolicitud, horario.get("IDSOLICITUD"));
@@ -198,14 +198,14 @@ public class PerfilGeneticoTest {
         assertEquals("08:00", horario.get("HORA"));
         Map<?, ?> verificada = (Map<?, ?>) Pasos.consultar("genetica/solicitud/verificarSolicitud?folio=CG-000001").get("solicitud");
         assertEquals("Cita agendada para el " + dia.format(DIA) + " a las 08:00", verificada.get("ESTATUS"));
-        Pasos.aceptar();
+        Screens.accept();
         assertTrue(paso3.isFinishing());
     }
 
     @Test
     public void ayudaPasaSusPaginasYSeCierra() throws Exception {
         Activity perfil = perfil();
-        Pasos.<ActivityPerfilGeneticoBinding>binding(perfil).ayudaPerfilGenetico.performClick();
+        Screens.<ActivityPerfilGeneticoBinding>binding(perfil).ayudaPerfilGenetico.performClick();
         Activity ayuda = Screens.next(perfil);
 
         assertEquals(4, ((ViewPager) ayuda.findViewById(R.id.viewPagePerfilGenetico)).getAdapter().getCount());
@@ -217,17 +217,17 @@ public class PerfilGeneticoTest {
 
     @Test
     public void verificarRechazaElFolioVacioYElDesconocidoYSinConcluirNoOfreceReporte() throws Exception {
-        Pasos.sesion("genetica-reglas@prueba.mx", "4775556677");
+        Screens.signIn("genetica-reglas@prueba.mx", "4775556677");
         String folio = (String) solicitud("CI-404/2024").get("FOLIO");
         Activity perfil = perfil();
-        ActivityPerfilGeneticoBinding vista = Pasos.binding(perfil);
+        ActivityPerfilGeneticoBinding vista = Screens.binding(perfil);
 
         vista.floatingActionButton.performClick();
         assertEquals(context.getString(R.string.invalide_field_required), String.valueOf(vista.textInputLayoutFolioSolicitud.getError()));
         vista.textInputLayoutFolioSolicitud.getEditText().setText("PG-2000-99999");
         vista.floatingActionButton.performClick();
-        assertEquals("No existe una solicitud con ese folio.", Pasos.dialogo());
-        Pasos.aceptar();
+        assertEquals("No existe una solicitud con ese folio.", Screens.dialog());
+        Screens.accept();
         assertEquals(null, shadowOf(perfil).getNextStartedActivity());
 
         // A scanned folio (QrActivity, actividad 3, hands it over as "qr") is checked at once.
@@ -235,13 +235,13 @@ public class PerfilGeneticoTest {
         assertTrue(Screens.await(() -> shadowOf(escaneado).peekNextStartedActivity() != null, 10000));
         Activity cedula = Screens.next(escaneado);
         assertTrue(Screens.texts(cedula).contains("Solicitud registrada, falta agendar la cita"));
-        assertFalse(Pasos.<ActivityTerminatePerfilGeneticoBinding>binding(cedula).buttonDescargarPdf.isShown());
+        assertFalse(Screens.<ActivityTerminatePerfilGeneticoBinding>binding(cedula).buttonDescargarPdf.isShown());
     }
 
     @Test
     public void pasoUnoPideCarpetaNombreYSexo() throws Exception {
         Activity paso1 = Screens.launch(new Intent(context, AddPerfilGeneticoActivity.class));
-        ActivityAddPerfilGeneticoBinding desaparecida = Pasos.binding(paso1);
+        ActivityAddPerfilGeneticoBinding desaparecida = Screens.binding(paso1);
         String requerido = context.getString(R.string.invalide_field_required);
 
         desaparecida.buttonNext1PerfilGenetico.performClick();
@@ -258,10 +258,10 @@ public class PerfilGeneticoTest {
 
     @Test
     public void personaMuestraValidaCadaCampoYSusConfirmaciones() throws Exception {
-        Pasos.sesion("genetica-persona@prueba.mx", "4776665544");
+        Screens.signIn("genetica-persona@prueba.mx", "4776665544");
         Activity alta = Screens.launch(new Intent(context, AddPersonaMuestraActivity.class)
                 .putExtra("idsexodesaparecida", 1).putExtra("numero_investigacion", "CI-606/2024/0"));
-        ActivityAddPersonaMuestraBinding persona = Pasos.binding(alta);
+        ActivityAddPersonaMuestraBinding persona = Screens.binding(alta);
 
         persona.buttonNext1PerfilGenetico.performClick();
         assertEquals(context.getString(R.string.invalide_field_required), String.valueOf(persona.textInputLayoutNamePmuestra.getError()));
@@ -293,35 +293,35 @@ public class PerfilGeneticoTest {
 
     @Test
     public void deslizarQuitaLaPersonaYDeshacerLaDevuelve() throws Exception {
-        String uuid = Pasos.sesion("genetica-deslizar@prueba.mx", "4777776655");
+        String uuid = Screens.signIn("genetica-deslizar@prueba.mx", "4777776655");
         new PersonaMuestraDataBaseRepository(RuntimeEnvironment.getApplication()).insert(new PersonaMuestraModel(0, "Rosa", "Ruiz",
                 "", 1, "MADRE", "rosa@prueba.mx", "4771234567", 1, 1, 1005, "CI-707/2024/0", uuid));
         Activity paso2 = Screens.launch(new Intent(context, ListPersonaMuestraActivity.class)
                 .putExtra("solicitud", "{\"NUMERO_CI\":\"CI-707/2024\",\"NUMEROANIO\":0,\"NOMBRE\":\"Jorge\",\"IDSEXODESAPARECIDO\":2}"));
-        ActivityListPersonaMuestraBinding lista = Pasos.binding(paso2);
+        ActivityListPersonaMuestraBinding lista = Screens.binding(paso2);
         assertTrue(Screens.await(() -> Screens.texts(paso2).contains("Rosa Ruiz"), 10000));
         assertTrue(lista.buttonNext2PerfilGenetico.isShown());
 
-        Pasos.deslizar(lista.reciclerViewPersonasMuestra, 0, -1);
+        Screens.swipe(lista.reciclerViewPersonasMuestra, 0, -1);
         assertTrue(Screens.await(() -> !Screens.texts(paso2).contains("Rosa Ruiz"), 10000));
         assertFalse(lista.buttonNext2PerfilGenetico.isShown());
-        Pasos.tocar(paso2, context.getString(R.string.label_undo));
+        Screens.tap(paso2, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(paso2).contains("Rosa Ruiz"), 10000));
         assertTrue(lista.buttonNext2PerfilGenetico.isShown());
     }
 
     @Test
     public void agendarMuestraPideModuloDiaYHoraYAvisaSiElHorarioSeOcupo() throws Exception {
-        Pasos.sesion("genetica-ocupado@prueba.mx", "4778887766");
+        Screens.signIn("genetica-ocupado@prueba.mx", "4778887766");
         int idsolicitud = ((Number) solicitud("CI-808/2024").get("IDSOLICITUD")).intValue();
         AppCompatActivity paso3 = (AppCompatActivity) Screens.launch(new Intent(context, AgendarCitaPerfilGeneticoActivity.class)
                 .putExtra("idsolicitud", idsolicitud));
-        ActivityAgendarCitaPerfilGeneticoBinding cita = Pasos.binding(paso3);
+        ActivityAgendarCitaPerfilGeneticoBinding cita = Screens.binding(paso3);
 
         cita.buttonNext1PerfilGenetico.performClick();
         assertEquals("Selecciona un módulo", ShadowToast.getTextOfLatestToast());
-        Pasos.elegir(cita.spinnerMunicipioOrigen, "Celaya");
-        Pasos.tocar(paso3, "Av. Tecnológico 610, Col. Alameda");
+        Screens.choose(cita.spinnerMunicipioOrigen, "Celaya");
+        Screens.tap(paso3, "Av. Tecnológico 610, Col. Alameda");
         assertTrue(Screens.await(() -> cita.textInputDate.isShown(), 10000));
         cita.buttonNext1PerfilGenetico.performClick();
         assertEquals("Selecciona un una fecha", ShadowToast.getTextOfLatestToast());
@@ -329,7 +329,7 @@ public class PerfilGeneticoTest {
         Pasos.dia(paso3, cita.textInputDate.getEditText(), dia);
         cita.buttonNext1PerfilGenetico.performClick();
         assertEquals("Selecciona un horario", ShadowToast.getTextOfLatestToast());
-        Pasos.elegir(cita.spinnerHoarios, dia.format(DIA) + " 09:00");
+        Screens.choose(cita.spinnerHoarios, dia.format(DIA) + " 09:00");
 
         // Meanwhile someone else holds the module's only place at that hour.
         HttpURLConnection otro = (HttpURLConnection) new URL(StubServer.baseUrl() + "genetica/horario/servicio/21/modulo/2/horario?fecha="
@@ -337,7 +337,7 @@ public class PerfilGeneticoTest {
         otro.setRequestProperty("Authorization", "Bearer " + StubServer.issueToken(StubServer.map("jti", "otra-persona")));
         assertTrue(new String(otro.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"OK\""));
         cita.buttonNext1PerfilGenetico.performClick();
-        assertEquals("El horario ya no está disponible. Elige otro.", Pasos.dialogo());
+        assertEquals("El horario ya no está disponible. Elige otro.", Screens.dialog());
         assertTrue(server.table("genetica_horarios").stream().noneMatch(h -> "CITA".equals(h.get("ESTADO"))));
     }
 }

@@ -1,5 +1,6 @@
 package mx.gob.talrevan.procurapp.persona_desaparecida;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -21,12 +23,12 @@ import mx.gob.talrevan.procurapp.databinding.ActivityMisPersonasBinding;
 import mx.gob.talrevan.procurapp.databinding.ActivityPersonaDesaparecidaBinding;
 import mx.gob.talrevan.procurapp.persona_desaparecida.view.AyudaPersonaActivity;
 import mx.gob.talrevan.procurapp.persona_desaparecida.view.MisPersonasActivity;
-import mx.gob.talrevan.procurapp.vehiculo_robado.Dispositivo;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Missing person report (issue 14): report, list (open, resend, delete with undo, help). */
@@ -39,7 +41,7 @@ public class PersonaDesaparecidaTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         context = RuntimeEnvironment.getApplication();
-        Dispositivo.preparar(21.12, -101.68, Dispositivo.TODOS);
+        Screens.device(21.12, -101.68, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @After
@@ -52,11 +54,11 @@ public class PersonaDesaparecidaTest {
         String uuid = Screens.signIn("persona-reporte@prueba.mx");
         Activity lista = misPersonas();
         Activity form = llenar(lista, "Playera azul");
-        Dispositivo.<ActivityPersonaDesaparecidaBinding>binding(form).radioButtonDesHombre.performClick();
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.<ActivityPersonaDesaparecidaBinding>binding(form).radioButtonDesHombre.performClick();
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("PDE-000001")), 10000));
+        assertTrue(Screens.dialog().contains("PDE-000001"));
         Map<String, Object> fila = server.table("personasDesaparecidas").get(0);
         assertEquals(uuid, fila.get("usuario"));
         Map<?, ?> datos = (Map<?, ?>) fila.get("datos");
@@ -65,9 +67,9 @@ public class PersonaDesaparecidaTest {
         assertEquals("34", datos.get("edad"));
         assertEquals("Playera azul", datos.get("vestimenta"));
         assertEquals(21.12, (Double) datos.get("latitud"), 1e-6);
-        assertArrayEquals(Dispositivo.FOTO, (byte[]) fila.get("archivo"));
+        assertArrayEquals(Screens.PHOTO, (byte[]) fila.get("archivo"));
 
-        Dispositivo.aceptarDialogo();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: PDE-000001"), 5000));
         assertTrue(Screens.texts(lista).containsAll(List.of("Luis Pérez", context.getString(R.string.label_sent))));
@@ -84,20 +86,20 @@ public class PersonaDesaparecidaTest {
 
         Activity lista = misPersonas();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: PDE-000007"), 10000));
-        ActivityMisPersonasBinding vista = Dispositivo.binding(lista);
+        ActivityMisPersonasBinding vista = Screens.binding(lista);
         vista.reciclerViewMisPersonas.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivityPersonaDesaparecidaBinding detalle = Dispositivo.binding(Screens.next(lista));
+        ActivityPersonaDesaparecidaBinding detalle = Screens.binding(Screens.next(lista));
         assertEquals("PDE-000007", detalle.buttonGuardarPersonaDesaparecida.getText().toString());
         assertFalse(detalle.buttonGuardarPersonaDesaparecida.isEnabled());
         assertTrue(detalle.radioButtonDesMujer.isChecked());
         assertEquals("Ana Ruiz", detalle.inputlayoutNombre.getEditText().getText().toString());
 
-        Dispositivo.deslizar(vista.reciclerViewMisPersonas, 0, 1);
-        assertTrue(Dispositivo.textosDialogo().contains(context.getString(R.string.message_already_been_send) + "\nPDE-000007"));
-        Dispositivo.aceptarDialogo();
-        Dispositivo.deslizar(vista.reciclerViewMisPersonas, 0, -1);
+        Screens.swipe(vista.reciclerViewMisPersonas, 0, 1);
+        assertEquals(context.getString(R.string.message_already_been_send) + "\nPDE-000007", Screens.dialog());
+        Screens.accept();
+        Screens.swipe(vista.reciclerViewMisPersonas, 0, -1);
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_personas)), 5000));
-        Dispositivo.pulsar(lista, context.getString(R.string.label_undo));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: PDE-000007"), 5000));
 
         vista.ayudaPersona.performClick();
@@ -108,7 +110,7 @@ public class PersonaDesaparecidaTest {
     public void elFormularioPideCadaCampoEnOrdenYLaFoto() throws Exception {
         Screens.signIn("persona-reglas@prueba.mx");
         Activity form = llenar(misPersonas(), "   ");
-        ActivityPersonaDesaparecidaBinding vista = Dispositivo.binding(form);
+        ActivityPersonaDesaparecidaBinding vista = Screens.binding(form);
         String requerido = context.getString(R.string.invalide_field_required);
 
         enviar(form);
@@ -122,7 +124,7 @@ public class PersonaDesaparecidaTest {
         enviar(form);
         assertEquals("Requiere una foto", ShadowToast.getTextOfLatestToast());
 
-        assertTrue(Dispositivo.textosDialogo().isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(server.table("personasDesaparecidas").isEmpty());
     }
 
@@ -133,18 +135,18 @@ public class PersonaDesaparecidaTest {
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().remove("app-token").commit();
         Activity lista = misPersonas();
         Activity form = llenar(lista, "Playera azul");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().contains(context.getString(R.string.label_error_generic)), 10000));
-        Dispositivo.aceptarDialogo();
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
         assertTrue(server.table("personasDesaparecidas").isEmpty());
 
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
-        Dispositivo.deslizar(Dispositivo.<ActivityMisPersonasBinding>binding(lista).reciclerViewMisPersonas, 0, 1);
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("PDE-000001")), 10000));
-        assertArrayEquals(Dispositivo.FOTO, (byte[]) server.table("personasDesaparecidas").get(0).get("archivo"));
+        Screens.swipe(Screens.<ActivityMisPersonasBinding>binding(lista).reciclerViewMisPersonas, 0, 1);
+        assertTrue(Screens.dialog().contains("PDE-000001"));
+        assertArrayEquals(Screens.PHOTO, (byte[]) server.table("personasDesaparecidas").get(0).get("archivo"));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: PDE-000001"), 5000));
     }
 
@@ -156,7 +158,7 @@ public class PersonaDesaparecidaTest {
     private static Activity llenar(Activity lista, String vestimenta) throws Exception {
         lista.findViewById(R.id.fab_add_persona).performClick();
         Activity form = Screens.next(lista);
-        ActivityPersonaDesaparecidaBinding vista = Dispositivo.binding(form);
+        ActivityPersonaDesaparecidaBinding vista = Screens.binding(form);
         vista.inputlayoutNombre.getEditText().setText("Luis Pérez");
         vista.inputlayoutEdad.getEditText().setText("34");
         vista.inputlayoutDescripcion.getEditText().setText("Complexión delgada, 1.70 m");
@@ -166,7 +168,7 @@ public class PersonaDesaparecidaTest {
     }
 
     private static void enviar(Activity form) throws Exception {
-        Dispositivo.<ActivityPersonaDesaparecidaBinding>binding(form).buttonGuardarPersonaDesaparecida.performClick();
+        Screens.<ActivityPersonaDesaparecidaBinding>binding(form).buttonGuardarPersonaDesaparecida.performClick();
         Screens.idle(100);
     }
 }

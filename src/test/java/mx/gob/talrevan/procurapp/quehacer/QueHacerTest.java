@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import mx.gob.talrevan.procurapp.Screens;
-import mx.gob.talrevan.procurapp.menu.Vistas;
 import mx.gob.talrevan.procurapp.quehacer.view.HacerActivity;
 import mx.gob.talrevan.procurapp.quehacer.view.HacerDetailActivity;
 import stubserver.StubServer;
@@ -42,7 +41,7 @@ public class QueHacerTest {
                 .putExtra("title", "¿Que hacer en caso de?"));
         assertTrue(Screens.texts(list).contains("¿Que hacer en caso de?"));
 
-        Vistas.tap(list, "Robo de vehículo");
+        Screens.tap(list, "Robo de vehículo");
         Activity guide = Screens.next(list);
 
         assertEquals(HacerDetailActivity.class, guide.getClass());

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -23,7 +24,6 @@ import mx.gob.talrevan.procurapp.databinding.ActivityMisQuejasBinding;
 import mx.gob.talrevan.procurapp.databinding.ActivityQuejasSugerenciasBinding;
 import mx.gob.talrevan.procurapp.quejas_sugerencias.view.AyudaQuejasActivity;
 import mx.gob.talrevan.procurapp.quejas_sugerencias.view.MisQuejasActivity;
-import mx.gob.talrevan.procurapp.vehiculo_robado.Dispositivo;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +42,7 @@ public class QuejasTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         context = RuntimeEnvironment.getApplication();
-        Dispositivo.preparar(21.12, -101.68);
+        Screens.device(21.12, -101.68);
     }
 
     @After
@@ -58,14 +58,14 @@ public class QuejasTest {
         llenar(form, 2, 2, "Ampliar el horario de atención");
         enviar(form);
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("(Sugerencia) con el número 1")), 10000));
+        assertTrue(Screens.dialog().contains("(Sugerencia) con el número 1"));
         Map<String, Object> fila = server.table("quejas").get(0);
         assertEquals(uuid, fila.get("usuario"));
         Map<?, ?> queja = (Map<?, ?>) fila.get("queja");
         assertEquals("Ministerio Público", queja.get("descripcionareaqueja"));
         assertEquals("Ampliar el horario de atención", queja.get("descripcion"));
 
-        Dispositivo.aceptarDialogo();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Ampliar el horario de atención"), 5000));
         assertTrue(Screens.texts(lista).containsAll(List.of("Sugerencia", context.getString(R.string.label_sent))));
@@ -82,18 +82,18 @@ public class QuejasTest {
         Activity lista = misQuejas();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("No me atendieron en la ventanilla"), 10000));
         assertTrue(Screens.texts(lista).containsAll(List.of("Queja", "Policía de Investigación")));
-        ActivityMisQuejasBinding vista = Dispositivo.binding(lista);
+        ActivityMisQuejasBinding vista = Screens.binding(lista);
         vista.reciclerViewQuejas.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivityQuejasSugerenciasBinding detalle = Dispositivo.binding(Screens.next(lista));
+        ActivityQuejasSugerenciasBinding detalle = Screens.binding(Screens.next(lista));
         assertEquals(3, detalle.spinnerAreaQueja.getSelectedItemPosition());
         assertFalse(detalle.buttonEnviarQueja.isShown());
 
-        Dispositivo.deslizar(vista.reciclerViewQuejas, 0, 1);
-        assertTrue(Dispositivo.textosDialogo().contains(context.getString(R.string.label_short_message_already_been_send)));
-        Dispositivo.aceptarDialogo();
-        Dispositivo.deslizar(vista.reciclerViewQuejas, 0, -1);
+        Screens.swipe(vista.reciclerViewQuejas, 0, 1);
+        assertEquals(context.getString(R.string.label_short_message_already_been_send), Screens.dialog());
+        Screens.accept();
+        Screens.swipe(vista.reciclerViewQuejas, 0, -1);
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_quejas)), 5000));
-        Dispositivo.pulsar(lista, context.getString(R.string.label_undo));
+        Screens.tap(lista, context.getString(R.string.label_undo));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("No me atendieron en la ventanilla"), 5000));
         assertEquals(1, server.table("quejas").size());
     }
@@ -119,7 +119,7 @@ public class QuejasTest {
 
         Screens.signIn("quejas-reglas@prueba.mx");
         Activity form = abrirFormulario(lista);
-        ActivityQuejasSugerenciasBinding vista = Dispositivo.binding(form);
+        ActivityQuejasSugerenciasBinding vista = Screens.binding(form);
         llenar(form, 0, 2, "Texto");
         enviar(form);
         assertEquals(context.getString(R.string.spinner_select_type), ShadowToast.getTextOfLatestToast());
@@ -130,7 +130,7 @@ public class QuejasTest {
         enviar(form);
         assertEquals(context.getString(R.string.invalide_field_required), String.valueOf(vista.textInputLayoutDescripcionqueja.getError()));
 
-        assertTrue(Dispositivo.textosDialogo().isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(server.table("quejas").isEmpty());
     }
 
@@ -144,14 +144,14 @@ public class QuejasTest {
         llenar(form, 1, 4, "Tardaron en entregar el dictamen");
         enviar(form);
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().contains(context.getString(R.string.label_error_generic)), 10000));
-        Dispositivo.aceptarDialogo();
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
         assertTrue(server.table("quejas").isEmpty());
 
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", token).commit();
-        Dispositivo.deslizar(Dispositivo.<ActivityMisQuejasBinding>binding(lista).reciclerViewQuejas, 0, 1);
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("(Queja) con el número 1")), 10000));
+        Screens.swipe(Screens.<ActivityMisQuejasBinding>binding(lista).reciclerViewQuejas, 0, 1);
+        assertTrue(Screens.dialog().contains("(Queja) con el número 1"));
         assertEquals("Servicios Periciales", ((Map<?, ?>) server.table("quejas").get(0).get("queja")).get("descripcionareaqueja"));
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_sent)), 5000));
     }
@@ -167,7 +167,7 @@ public class QuejasTest {
 
     /** Picks the category and area (spinner positions) and types the description. */
     private static void llenar(Activity form, int tipo, int area, String descripcion) throws Exception {
-        ActivityQuejasSugerenciasBinding vista = Dispositivo.binding(form);
+        ActivityQuejasSugerenciasBinding vista = Screens.binding(form);
         vista.spinnerCategoriaQueja.setSelection(tipo);
         vista.spinnerAreaQueja.setSelection(area);
         vista.textInputLayoutDescripcionqueja.getEditText().setText(descripcion);
@@ -175,7 +175,7 @@ public class QuejasTest {
     }
 
     private static void enviar(Activity form) throws Exception {
-        Dispositivo.<ActivityQuejasSugerenciasBinding>binding(form).buttonEnviarQueja.performClick();
+        Screens.<ActivityQuejasSugerenciasBinding>binding(form).buttonEnviarQueja.performClick();
         Screens.idle(100);
     }
 }

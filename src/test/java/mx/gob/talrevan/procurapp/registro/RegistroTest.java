@@ -2,18 +2,12 @@ package mx.gob.talrevan.procurapp.registro;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Parcelable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.AccessToken;
@@ -33,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
@@ -41,11 +34,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -96,19 +86,15 @@ public class RegistroTest {
         Activity registro = abrirDesdeMenu(R.id.button_to_register);
         assertEquals(RegistroActivity.class, registro.getClass());
 
-        escribir(registro, R.id.text_input_nombre, "Rosa Díaz");
-        ((TextInputLayout) registro.findViewById(R.id.text_input_date)).getEditText().performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, Calendar.MAY, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle(100);
-        escribir(registro, R.id.text_input_telephone, "5512345601");
-        escribir(registro, R.id.text_input_mail, "rosa@example.com");
+        Screens.type(registro, R.id.text_input_nombre, "Rosa Díaz");
+        Screens.pickDate(((TextInputLayout) registro.findViewById(R.id.text_input_date)).getEditText(), 1990, 5, 15);
+        Screens.type(registro, R.id.text_input_telephone, "5512345601");
+        Screens.type(registro, R.id.text_input_mail, "rosa@example.com");
         registro.findViewById(R.id.radioButton_otro).performClick();
-        escribir(registro, R.id.textInputLayout_password, "secreta123");
-        escribir(registro, R.id.textInputLayout_password_repeat, "secreta123");
+        Screens.type(registro, R.id.textInputLayout_password, "secreta123");
+        Screens.type(registro, R.id.textInputLayout_password_repeat, "secreta123");
         registro.findViewById(R.id.checkedTextView).performClick();
-        pulsar(registro, R.string.lay_registrarme);
+        Screens.tap(registro, app.getString(R.string.lay_registrarme));
 
         assertTrue(Screens.await(registro::isFinishing, 10000));
         assertEquals(app.getString(R.string.label_welcome), ShadowToast.getTextOfLatestToast());
@@ -147,7 +133,7 @@ public class RegistroTest {
         Screens.idle(300);
         assertTrue(Screens.texts(registro).contains(app.getString(R.string.snack_limit_functionalities)));
         assertFalse(sesion().getBoolean("omitirregistro", false));
-        pulsar(registro, R.string.button_ok);
+        Screens.tap(registro, app.getString(R.string.button_ok));
 
         assertTrue(sesion().getBoolean("omitirregistro", false));
         assertEquals(MainActivity.class, Screens.next(registro).getClass());
@@ -160,8 +146,8 @@ public class RegistroTest {
         Activity login = abrirDesdeMenu(R.id.sig_in_email);
         assertEquals(LoginActivity.class, login.getClass());
 
-        escribir(login, R.id.textInputLayout_user, "luis@example.com");
-        escribir(login, R.id.textInputLayout_pass, "clave1234");
+        Screens.type(login, R.id.textInputLayout_user, "luis@example.com");
+        Screens.type(login, R.id.textInputLayout_pass, "clave1234");
         login.findViewById(R.id.button_login).performClick();
 
         assertTrue(Screens.await(login::isFinishing, 10000));
@@ -244,8 +230,8 @@ public class RegistroTest {
         Activity recuperar = Screens.next(login);
         assertEquals(RecoverPassActivity.class, recuperar.getClass());
 
-        escribir(recuperar, R.id.textInputLayout_user, "5512345606");
-        pulsar(recuperar, R.string.lay_enviar);
+        Screens.type(recuperar, R.id.textInputLayout_user, "5512345606");
+        Screens.tap(recuperar, app.getString(R.string.lay_enviar));
 
         assertTrue(Screens.await(recuperar::isFinishing, 10000));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("SMS"));
@@ -253,16 +239,14 @@ public class RegistroTest {
         assertEquals("sms", sms.get("medio"));
         Activity completar = Screens.next(recuperar);
         assertEquals(CompleteEmailActivity.class, completar.getClass());
-        escribir(completar, R.id.textInputLayout_user, "eva@example.com");
-        escribir(completar, R.id.textInputLayout, (String) sms.get("codigo"));
+        Screens.type(completar, R.id.textInputLayout_user, "eva@example.com");
+        Screens.type(completar, R.id.textInputLayout, (String) sms.get("codigo"));
         completar.findViewById(R.id.button_recover_pass).performClick();
 
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).toString(), textos(dialogo()).toString().contains("eva@example.com"));
+        assertTrue(Screens.dialog().contains("eva@example.com"));
         assertEquals("eva@example.com", cuenta.get("email"));
         assertEquals("eva@example.com", server.table("recuperaciones").get(1).get("destino"));
-        ((AlertDialog) dialogo()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle(100);
+        Screens.accept();
         assertTrue(completar.isFinishing());
     }
 
@@ -273,8 +257,8 @@ public class RegistroTest {
         assertTrue(Screens.await(() -> Screens.texts(perfil).contains("Ana Soto"), 10000));
         assertTrue(Screens.texts(perfil).containsAll(Arrays.asList("5512345607", "ana@example.com", "15/05/1990")));
 
-        escribir(perfil, R.id.text_input_nombre, "Ana Soto Lara");
-        escribir(perfil, R.id.text_input_mail, "ana.lara@example.com");
+        Screens.type(perfil, R.id.text_input_nombre, "Ana Soto Lara");
+        Screens.type(perfil, R.id.text_input_mail, "ana.lara@example.com");
         perfil.findViewById(R.id.radioButton_otro).performClick();
         perfil.findViewById(R.id.button_update_profile).performClick();
 
@@ -295,8 +279,8 @@ public class RegistroTest {
         Toolbar toolbar = perfil.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.signout, 0);
         Screens.idle(200);
-        assertTrue(textos(dialogo()).contains(app.getString(R.string.label_are_you_sure_log_out)));
-        ((AlertDialog) dialogo()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(app.getString(R.string.label_are_you_sure_log_out), Screens.dialog());
+        Screens.accept();
 
         assertTrue(Screens.await(() -> usuarioRoom() == null, 5000));
         assertNull(sesion().getString("uuid", null));
@@ -315,30 +299,29 @@ public class RegistroTest {
         Activity registro = abrirDesdeMenu(R.id.button_to_register);
         String requerido = app.getString(R.string.label_error_required_form);
 
-        escribir(registro, R.id.text_input_nombre, "   ");
+        Screens.type(registro, R.id.text_input_nombre, "   ");
         assertRechazo(registro, R.id.text_input_nombre, app.getString(R.string.required_name), requerido);
-        escribir(registro, R.id.text_input_nombre, "Paco Luna");
+        Screens.type(registro, R.id.text_input_nombre, "Paco Luna");
         assertRechazo(registro, R.id.text_input_telephone, app.getString(R.string.required_telephone), requerido);
-        escribir(registro, R.id.text_input_telephone, "551234560");
+        Screens.type(registro, R.id.text_input_telephone, "551234560");
         assertRechazo(registro, R.id.text_input_telephone, app.getString(R.string.required_telephone), requerido);
-        escribir(registro, R.id.text_input_telephone, "5512345609");
-        escribir(registro, R.id.text_input_mail, "no-es-correo");
+        Screens.type(registro, R.id.text_input_telephone, "5512345609");
+        Screens.type(registro, R.id.text_input_mail, "no-es-correo");
         assertRechazo(registro, R.id.text_input_mail, app.getString(R.string.required_email), requerido);
-        escribir(registro, R.id.text_input_mail, "tomado@example.com");
-        escribir(registro, R.id.textInputLayout_password, "corta");
+        Screens.type(registro, R.id.text_input_mail, "tomado@example.com");
+        Screens.type(registro, R.id.textInputLayout_password, "corta");
         assertRechazo(registro, R.id.textInputLayout_password, "La contraseña debe tener al menos 8 digitos", requerido);
-        escribir(registro, R.id.textInputLayout_password, "secreta123");
-        escribir(registro, R.id.textInputLayout_password_repeat, "secreta12");
+        Screens.type(registro, R.id.textInputLayout_password, "secreta123");
+        Screens.type(registro, R.id.textInputLayout_password_repeat, "secreta12");
         assertRechazo(registro, R.id.textInputLayout_password_repeat, "La contraseña debe ser igual", requerido);
-        escribir(registro, R.id.textInputLayout_password_repeat, "secreta123");
-        pulsar(registro, R.string.lay_registrarme);
+        Screens.type(registro, R.id.textInputLayout_password_repeat, "secreta123");
+        Screens.tap(registro, app.getString(R.string.lay_registrarme));
         assertEquals(app.getString(R.string.required_terms), ((TextView) registro.findViewById(R.id.checkedTextView)).getError().toString());
         assertEquals(1, server.table("usuarios").size());
 
         registro.findViewById(R.id.checkedTextView).performClick();
-        pulsar(registro, R.string.lay_registrarme);
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).contains("El correo ya está registrado"));
+        Screens.tap(registro, app.getString(R.string.lay_registrarme));
+        assertEquals("El correo ya está registrado", Screens.dialog());
         assertFalse(registro.isFinishing());
         assertEquals(1, server.table("usuarios").size());
         assertNull(sesion().getString("uuid", null));
@@ -353,14 +336,13 @@ public class RegistroTest {
 
         login.findViewById(R.id.button_login).performClick();
         assertEquals(requerido, error(login, R.id.textInputLayout_user));
-        escribir(login, R.id.textInputLayout_user, "luz@example.com");
+        Screens.type(login, R.id.textInputLayout_user, "luz@example.com");
         login.findViewById(R.id.button_login).performClick();
         assertEquals(requerido, error(login, R.id.textInputLayout_pass));
-        escribir(login, R.id.textInputLayout_pass, "otraclave1");
+        Screens.type(login, R.id.textInputLayout_pass, "otraclave1");
         login.findViewById(R.id.button_login).performClick();
 
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).contains("Usuario o contraseña incorrectos"));
+        assertEquals("Usuario o contraseña incorrectos", Screens.dialog());
         assertFalse(login.isFinishing());
         assertNull(sesion().getString("uuid", null));
     }
@@ -371,17 +353,14 @@ public class RegistroTest {
         cuenta("Sara Paz", "5512345611", "sara@example.com", "clave1234");
         Activity recuperar = Screens.launch(new Intent(app, RecoverPassActivity.class));
 
-        escribir(recuperar, R.id.textInputLayout_user, "nadie@example.com");
-        pulsar(recuperar, R.string.lay_enviar);
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).contains("No hay una cuenta con ese correo o teléfono"));
-        ((AlertDialog) dialogo()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowDialog.reset();
+        Screens.type(recuperar, R.id.textInputLayout_user, "nadie@example.com");
+        Screens.tap(recuperar, app.getString(R.string.lay_enviar));
+        assertEquals("No hay una cuenta con ese correo o teléfono", Screens.dialog());
+        Screens.accept();
 
-        escribir(recuperar, R.id.textInputLayout_user, "sara@example.com");
-        pulsar(recuperar, R.string.lay_enviar);
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).toString().contains("restablecer tu contraseña a sara@example.com"));
+        Screens.type(recuperar, R.id.textInputLayout_user, "sara@example.com");
+        Screens.tap(recuperar, app.getString(R.string.lay_enviar));
+        assertTrue(Screens.dialog().contains("restablecer tu contraseña a sara@example.com"));
         assertEquals("correo", server.table("recuperaciones").get(0).get("medio"));
         assertNull(shadowOf(recuperar).getNextStartedActivity());
     }
@@ -401,11 +380,10 @@ public class RegistroTest {
         perfil.findViewById(R.id.button_update_profile).performClick();
         Screens.idle(300);
         assertEquals("La contraseña debe tener al menos 8 digitos", error(perfil, R.id.textInputLayout_password));
-        escribir(perfil, R.id.textInputLayout_password, "nuevaclave1");
-        escribir(perfil, R.id.textInputLayout_repeat_password, "nuevaclave1");
+        Screens.type(perfil, R.id.textInputLayout_password, "nuevaclave1");
+        Screens.type(perfil, R.id.textInputLayout_repeat_password, "nuevaclave1");
         perfil.findViewById(R.id.button_update_profile).performClick();
-        assertTrue(Screens.await(() -> dialogo() != null, 10000));
-        assertTrue(textos(dialogo()).contains(app.getString(R.string.label_error_register)));
+        assertEquals(app.getString(R.string.label_error_register), Screens.dialog());
         assertEquals("clave1234", cuenta.get("password"));
 
         sesion().edit().putString("app-token", token).commit();
@@ -473,56 +451,14 @@ public class RegistroTest {
         }
     }
 
-    private static void escribir(Activity activity, int layout, String texto) {
-        ((TextInputLayout) activity.findViewById(layout)).getEditText().setText(texto);
-    }
-
     private static String error(Activity activity, int layout) {
         CharSequence error = ((TextInputLayout) activity.findViewById(layout)).getError();
         return error == null ? null : error.toString();
     }
 
     private void assertRechazo(Activity registro, int layout, String error, String toast) {
-        pulsar(registro, R.string.lay_registrarme);
+        Screens.tap(registro, app.getString(R.string.lay_registrarme));
         assertEquals(error, error(registro, layout));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Taps the shown view whose text is the given string. */
-    private static void pulsar(Activity activity, int texto) {
-        View view = buscar(activity.getWindow().getDecorView(), activity.getString(texto));
-        assertNotNull(activity.getString(texto) + " not shown in " + Screens.texts(activity), view);
-        view.performClick();
-        Screens.idle(200);
-    }
-
-    private static View buscar(View view, String texto) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && texto.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = buscar(((ViewGroup) view).getChildAt(i), texto);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static Dialog dialogo() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
-    private static List<String> textos(Dialog dialog) {
-        List<String> out = new ArrayList<>();
-        juntar(dialog.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void juntar(View view, List<String> out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) juntar(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

@@ -29,15 +29,8 @@ import mx.gob.talrevan.procurapp.revision_vehicular.view.RevisionActivity;
 import mx.gob.talrevan.procurapp.revision_vehicular.view.RevisionGeneralesActivity;
 import stubserver.StubServer;
 
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.aceptar;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.binding;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.boton;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.dialogo;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.elegir;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.fecha;
 import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.galeria;
 import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.menu;
-import static mx.gob.talrevan.procurapp.revision_vehicular.Tramite.pasar;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,23 +64,10 @@ public class RevisionTest {
 
     /** Fills the receipt form as the user does and taps "Validar folio". */
     private void validar(Activity activity, String tipo, String folio, int anio, int mes, int dia) {
-        if (tipo != null) elegir(spinner(activity.getWindow().getDecorView()), tipo);
+        if (tipo != null) Screens.choose(Screens.first(activity.getWindow().getDecorView(), Spinner.class, v -> true), tipo);
         ((TextInputLayout) activity.findViewById(R.id.textInputLayout_folio)).getEditText().setText(folio);
-        if (anio > 0) fecha(((TextInputLayout) activity.findViewById(R.id.textInputLayout_fecha_pago)).getEditText(), anio, mes, dia);
-        boton(activity.getWindow().getDecorView(), app.getString(R.string.lay_validar_folio)).performClick();
-        Screens.idle(100);
-    }
-
-    /** The receipt-type spinner (the screen's only one). */
-    private static Spinner spinner(android.view.View view) {
-        if (view instanceof Spinner) return (Spinner) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                Spinner s = spinner(((android.view.ViewGroup) view).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
+        if (anio > 0) Screens.pickDate(((TextInputLayout) activity.findViewById(R.id.textInputLayout_fecha_pago)).getEditText(), anio, mes, dia);
+        Screens.tap(activity, app.getString(R.string.lay_validar_folio));
     }
 
     /** The request screen as the receipt screen opens it. */
@@ -105,12 +85,12 @@ public class RevisionTest {
 
     /** Chooses module, day and hour, and taps "Confirmar cita"; the server holds the hour. */
     private void apartar(ActivityRevisionGeneralesBinding b, LocalDate dia) {
-        elegir(b.SpinnerModulo, "MÓDULO AGUASCALIENTES CENTRO");
-        fecha(b.ETFecha, dia.getYear(), dia.getMonthValue(), dia.getDayOfMonth());
-        elegir(b.spinnerHora, "09:30");
+        Screens.choose(b.SpinnerModulo, "MÓDULO AGUASCALIENTES CENTRO");
+        Screens.pickDate(b.ETFecha, dia.getYear(), dia.getMonthValue(), dia.getDayOfMonth());
+        Screens.choose(b.spinnerHora, "09:30");
         b.buttonConfirmarcita.performClick();
-        assertEquals(app.getString(R.string.message_appointment_successfully), dialogo());
-        aceptar();
+        assertEquals(app.getString(R.string.message_appointment_successfully), Screens.dialog());
+        Screens.accept();
     }
 
     private Map<String, Object> horario(Object id) {
@@ -139,7 +119,7 @@ public class RevisionTest {
     public void requestWithHeldHourAndDocumentsIsBookedWithAFolio() throws Exception {
         String uuid = Screens.signIn("revision@example.com");
         Activity activity = generales("RV-100202", "12/02/2024");
-        ActivityRevisionGeneralesBinding b = binding(activity);
+        ActivityRevisionGeneralesBinding b = Screens.binding(activity);
         LocalDate dia = diaHabil();
 
         apartar(b, dia);
@@ -154,14 +134,14 @@ public class RevisionTest {
         b.ETNombre.setText("Luis");
         b.ETPaterno.setText("Pérez");
         b.ETMaterno.setText("Soto");
-        elegir(b.spinnerMarca, "NISSAN");
-        elegir(b.spinnerSubmarca, "VERSA");
+        Screens.choose(b.spinnerMarca, "NISSAN");
+        Screens.choose(b.spinnerSubmarca, "VERSA");
         b.ETSerie.setText("3N1CN7AD5FL123456");
         b.ETMotor.setText("HR16123456");
         b.ETModelo.setText("2015");
         b.ETPlacas.setText("AGS1234");
-        elegir(b.spinnerColor, "ROJO");
-        elegir(b.spinnerProcedencia, "NACIONAL");
+        Screens.choose(b.spinnerColor, "ROJO");
+        Screens.choose(b.spinnerProcedencia, "NACIONAL");
         b.ETTelefono.setText("4491234567");
         b.ETConfirmatTelefono.setText("4491234567");
         b.ETCorreo.setText("luis@example.com");
@@ -172,7 +152,7 @@ public class RevisionTest {
         menu(b.toolbarRevisionVehicular, R.id.validar_revision);
 
         String folio = "RV" + LocalDate.now().getYear() + "-00001";
-        assertEquals(app.getString(R.string.message_appointment_successfully) + ": " + folio, dialogo());
+        assertEquals(app.getString(R.string.message_appointment_successfully) + ": " + folio, Screens.dialog());
         Map<String, Object> r = server.table("revisiones").get(0);
         assertEquals(folio, r.get("folio"));
         assertEquals(uuid, r.get("uuid"));
@@ -187,7 +167,7 @@ public class RevisionTest {
         assertArrayEquals(factura, documentos.get("factura"));
         assertArrayEquals(pago, documentos.get("pago"));
         assertEquals(3, apartado.get("estatus"));
-        aceptar();
+        Screens.accept();
         assertTrue(activity.isFinishing());
     }
 
@@ -195,11 +175,11 @@ public class RevisionTest {
     public void heldHourIsReleasedWhenItsTimeRunsOut() throws Exception {
         Screens.signIn("expira@example.com");
         Activity activity = generales("RV-200301", "20/03/2024");
-        ActivityRevisionGeneralesBinding b = binding(activity);
+        ActivityRevisionGeneralesBinding b = Screens.binding(activity);
         apartar(b, diaHabil());
         Object id = server.table("revision_horarios").get(0).get("idhorario");
 
-        pasar(120_000);
+        Screens.pass(120_000);
 
         assertTrue(Screens.await(() -> Integer.valueOf(1).equals(horario(id).get("estatus")), 5000));
         assertEquals("El tiempo para confirmar tu cita a caducado, reserva nuevamente", ShadowToast.getTextOfLatestToast());
@@ -243,11 +223,11 @@ public class RevisionTest {
         assertEquals(requerido, fechaPago.getError().toString());
 
         validar(activity, VENTANILLA, "RV-999999", 2024, 1, 5);
-        assertEquals("El recibo no existe o sus datos no coinciden.", dialogo());
-        aceptar();
+        assertEquals("El recibo no existe o sus datos no coinciden.", Screens.dialog());
+        Screens.accept();
 
         validar(activity, "RECIBO OFICIAL DE CAJA", "RV-300401", 2024, 5, 15);
-        assertEquals("Este recibo ya fue utilizado.", dialogo());
+        assertEquals("Este recibo ya fue utilizado.", Screens.dialog());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -256,15 +236,15 @@ public class RevisionTest {
     public void requestIsNotSentUntilPhonesMatchDocumentsAreAttachedAndAnHourIsHeld() throws Exception {
         Screens.signIn("incompleta@example.com");
         Activity activity = generales("RV-100203", "10/07/2024");
-        ActivityRevisionGeneralesBinding b = binding(activity);
+        ActivityRevisionGeneralesBinding b = Screens.binding(activity);
         b.ETNombre.setText("Ana");
-        elegir(b.spinnerMarca, "FORD");
-        elegir(b.spinnerSubmarca, "FIESTA");
+        Screens.choose(b.spinnerMarca, "FORD");
+        Screens.choose(b.spinnerSubmarca, "FIESTA");
         b.ETSerie.setText("S1");
         b.ETMotor.setText("M1");
         b.ETModelo.setText("2010");
-        elegir(b.spinnerColor, "BLANCO");
-        elegir(b.spinnerProcedencia, "NACIONAL");
+        Screens.choose(b.spinnerColor, "BLANCO");
+        Screens.choose(b.spinnerProcedencia, "NACIONAL");
         b.ETTelefono.setText("4491112233");
         b.ETConfirmatTelefono.setText("4491112234");
         b.ETCorreo.setText("ana@example.com");
@@ -291,15 +271,15 @@ public class RevisionTest {
     public void failedHourLoadHidesTheProgressAndSaysSo() throws Exception {
         Screens.signIn("horas@example.com");
         Activity activity = generales("RV-200302", "02/04/2024");
-        ActivityRevisionGeneralesBinding b = binding(activity);
-        elegir(b.SpinnerModulo, "MÓDULO AGUASCALIENTES CENTRO");
+        ActivityRevisionGeneralesBinding b = Screens.binding(activity);
+        Screens.choose(b.SpinnerModulo, "MÓDULO AGUASCALIENTES CENTRO");
         // The session is lost: the server answers 401.
         app.getSharedPreferences("userregister", android.content.Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
 
         LocalDate dia = diaHabil();
-        fecha(b.ETFecha, dia.getYear(), dia.getMonthValue(), dia.getDayOfMonth());
+        Screens.pickDate(b.ETFecha, dia.getYear(), dia.getMonthValue(), dia.getDayOfMonth());
 
-        assertEquals(app.getString(R.string.label_error_generic), dialogo());
+        assertEquals(app.getString(R.string.label_error_generic), Screens.dialog());
         assertEquals(android.view.View.INVISIBLE, b.toolbarprogress.getVisibility());
     }
 }

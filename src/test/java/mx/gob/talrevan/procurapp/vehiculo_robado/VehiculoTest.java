@@ -1,5 +1,6 @@
 package mx.gob.talrevan.procurapp.vehiculo_robado;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -28,6 +30,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +44,7 @@ public class VehiculoTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         context = RuntimeEnvironment.getApplication();
-        Dispositivo.preparar(19.43, -99.13, Dispositivo.TODOS);
+        Screens.device(19.43, -99.13, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @After
@@ -54,11 +57,11 @@ public class VehiculoTest {
         String uuid = Screens.signIn("vehiculo-reporte@prueba.mx");
         Activity lista = misVehiculos();
         Activity form = llenar(lista, "2017");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
-        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_POSITIVE); // "Guardar y enviar"
+        Screens.press(DialogInterface.BUTTON_POSITIVE); // "Guardar y enviar"
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().stream().anyMatch(t -> t.contains("VEH-000001")), 10000));
+        assertTrue(Screens.dialog().contains("VEH-000001"));
         Map<String, Object> fila = server.table("vehiculos").get(0);
         assertEquals(uuid, fila.get("usuario"));
         Map<?, ?> datos = (Map<?, ?>) fila.get("datos");
@@ -66,9 +69,9 @@ public class VehiculoTest {
         assertEquals("Nissan", datos.get("marca"));
         assertEquals("2017", datos.get("anio"));
         assertEquals(19.43, (Double) datos.get("latitud"), 1e-6);
-        assertArrayEquals(Dispositivo.FOTO, (byte[]) fila.get("archivo"));
+        assertArrayEquals(Screens.PHOTO, (byte[]) fila.get("archivo"));
 
-        Dispositivo.aceptarDialogo();
+        Screens.accept();
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: VEH-000001"), 5000));
         assertTrue(Screens.texts(lista).containsAll(List.of("Mi sedán", context.getString(R.string.label_reported))));
@@ -83,10 +86,10 @@ public class VehiculoTest {
         Activity lista = misVehiculos();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: VEH-000041"), 10000));
         assertFalse(Screens.texts(lista).contains("Moto ajena"));
-        Dispositivo.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
+        Screens.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
                 .findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detalle = Screens.next(lista);
-        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(detalle);
+        ActivityVehiculoRobadoBinding vista = Screens.binding(detalle);
         assertEquals("VEH-000041", vista.buttonEnviarVehiculoRobado.getText().toString());
         assertFalse(vista.buttonEnviarVehiculoRobado.isEnabled());
         assertEquals("XYZ-987", vista.textInputLayoutPlacas.getEditText().getText().toString());
@@ -105,18 +108,18 @@ public class VehiculoTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         enviar(form);
-        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_NEGATIVE); // "Guardar"
+        Screens.press(DialogInterface.BUTTON_NEGATIVE); // "Guardar"
         assertTrue(form.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_saved)), 5000));
         assertTrue(server.table("vehiculos").isEmpty());
 
-        Dispositivo.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
+        Screens.<ActivityMisVehiculosBinding>binding(lista).reciclerViewMisVehiculos
                 .findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity detalle = Screens.next(lista);
-        Dispositivo.<ActivityVehiculoRobadoBinding>binding(detalle).toolbarPersonaDesaparecida.getMenu()
+        Screens.<ActivityVehiculoRobadoBinding>binding(detalle).toolbarPersonaDesaparecida.getMenu()
                 .performIdentifierAction(R.id.delete_vehicle, 0);
-        assertTrue(Dispositivo.textosDialogo().contains(context.getString(R.string.message_really_delete_vehicle)));
-        Dispositivo.aceptarDialogo();
+        assertEquals(context.getString(R.string.message_really_delete_vehicle), Screens.dialog());
+        Screens.accept();
         assertTrue(detalle.isFinishing());
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.empty_list_vehiculos)), 5000));
         assertFalse(Screens.texts(lista).contains("Mi sedán"));
@@ -126,7 +129,7 @@ public class VehiculoTest {
     public void elFormularioPideCadaCampoElAnioValidoYLaFoto() throws Exception {
         Screens.signIn("vehiculo-reglas@prueba.mx");
         Activity form = llenar(misVehiculos(), "1850");
-        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(form);
+        ActivityVehiculoRobadoBinding vista = Screens.binding(form);
         String requerido = context.getString(R.string.invalide_field_required);
 
         vista.textInputLayoutColor.getEditText().setText("   ");
@@ -142,7 +145,7 @@ public class VehiculoTest {
         enviar(form);
         assertEquals(requerido, String.valueOf(vista.textInputLayoutPlacas.getError()));
 
-        assertTrue(Dispositivo.textosDialogo().isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(server.table("vehiculos").isEmpty());
     }
 
@@ -152,13 +155,13 @@ public class VehiculoTest {
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().remove("app-token").commit();
         Activity lista = misVehiculos();
         Activity form = llenar(lista, "2017");
-        Dispositivo.tomarFoto(form, R.id.fab_photo);
+        Screens.takePhoto(form, R.id.fab_photo);
         enviar(form);
-        Dispositivo.pulsarDialogo(DialogInterface.BUTTON_POSITIVE);
+        Screens.press(DialogInterface.BUTTON_POSITIVE);
 
-        assertTrue(Screens.await(() -> Dispositivo.textosDialogo().contains(context.getString(R.string.label_error_generic)), 10000));
+        assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
         assertTrue(server.table("vehiculos").isEmpty());
-        Dispositivo.aceptarDialogo();
+        Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
     }
 
@@ -170,7 +173,7 @@ public class VehiculoTest {
     private static Activity llenar(Activity lista, String anio) throws Exception {
         lista.findViewById(R.id.fab_add_vehiculos).performClick();
         Activity form = Screens.next(lista);
-        ActivityVehiculoRobadoBinding vista = Dispositivo.binding(form);
+        ActivityVehiculoRobadoBinding vista = Screens.binding(form);
         vista.textputLayoutAlias.getEditText().setText("Mi sedán");
         vista.textInputLayoutPlacas.getEditText().setText("ABC-123-A");
         vista.textInputLayoutNumeroSerie.getEditText().setText("3N1AB7AP5HY123456");
@@ -181,7 +184,7 @@ public class VehiculoTest {
     }
 
     private static void enviar(Activity form) throws Exception {
-        Dispositivo.<ActivityVehiculoRobadoBinding>binding(form).buttonEnviarVehiculoRobado.performClick();
+        Screens.<ActivityVehiculoRobadoBinding>binding(form).buttonEnviarVehiculoRobado.performClick();
         Screens.idle(100);
     }
 

@@ -27,7 +27,6 @@ public class InvestigacionRepository {
                                                                 InvestigacionModel investigacionModel,
                                                                 InvestigacionDataBaseRepository InvestigacionInstance) {
 
-        // A QR shorter than four characters makes substring throw before any request is sent.
         GetDataServiceInvestigacion service = RetrofitClientInstance.getRetrofitInstance().create(GetDataServiceInvestigacion.class);
         // The QR code carries a 4-character prefix before the investigation key
         Call<InvestigacionResponse> call = service.getInvestigacion(utils.getTKNBearer(application),investigacionModel.getQr().substring(4));

@@ -66,7 +66,9 @@ public class SeguimientosActivity extends AppCompatActivity {
     }
 
     private void getSeguimiento() {
-        viewModel.getSeguimientos(investigacionModel()).observe(this, new Observer<InvestigacionResponse>() {
+        InvestigacionModel model = investigacionModel();
+        if (model == null) return;
+        viewModel.getSeguimientos(model).observe(this, new Observer<InvestigacionResponse>() {
             @Override
             public void onChanged(InvestigacionResponse investigacionResponse) {
                 // A null list is treated as a failed request and shows the generic error. An empty
@@ -98,15 +100,15 @@ public class SeguimientosActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the request model from the intent extras plus the device UUID.
+     * Builds the request model from the intent extras plus the device UUID, or shows the invalid
+     * code message and returns null.
      */
     private InvestigacionModel investigacionModel() {
         final String qr = intent.getStringExtra("qr");
         // A valid code carries "DEN-" after its first four characters
         if (qr != null && (qr.length() < 4 || !qr.substring(4).startsWith("DEN-"))) {
-            // Only the text is set, not its visibility. The request below still runs with this
-            // code.
             binding.textViewMessage.setText(getString(R.string.label_invalide_code));
+            return null;
         }
         // Neither InvestigacionActivity nor QrActivity puts "agencia", so it is null when opened
         // from them.

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Adapter;
 import android.widget.Spinner;
 
 import androidx.room.RoomDatabase;
@@ -81,12 +78,11 @@ public class CatalogosTest {
                 .putExtra("idmodulo", 1).putExtra("folio", "F-1").putExtra("fecha", "01/01/2024"));
         Spinner estado = spinner(activity, "spinnerEstado");
 
-        assertTrue(Screens.await(() -> entradas(estado).contains("JALISCO"), 10000));
-        assertTrue(Screens.await(() -> entradas(spinner(activity, "spinnerEstadoCivil")).contains("UNIÓN LIBRE"), 10000));
-        estado.setSelection(entradas(estado).indexOf("JALISCO"));
+        assertTrue(Screens.await(() -> Screens.options(spinner(activity, "spinnerEstadoCivil")).contains("UNIÓN LIBRE"), 10000));
+        Screens.choose(estado, "JALISCO");
         Spinner municipio = spinner(activity, "spinnerMunicipio");
-        assertTrue(Screens.await(() -> entradas(municipio).contains("ZAPOPAN"), 10000));
-        assertTrue(entradas(municipio).toString(), !entradas(municipio).contains("TOLUCA"));
+        assertTrue(Screens.await(() -> Screens.options(municipio).contains("ZAPOPAN"), 10000));
+        assertTrue(Screens.options(municipio).toString(), !Screens.options(municipio).contains("TOLUCA"));
         assertEquals("7", fila(CatEstadoDatabase.getCatalogoDao(app), "SELECT COUNT(*) FROM Estado"));
         for (String catalogo : new String[]{"Estado", "Municipio", "EstadoCivil"}) {
             assertTrue(catalogo, Screens.await(() -> Double.valueOf(1).equals(version(catalogo)), 5000));
@@ -101,7 +97,7 @@ public class CatalogosTest {
         Activity otra = revision();
         Screens.idle(1000);
 
-        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), entradas(spinner(otra, "")));
+        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), Screens.options(spinner(otra, "")));
         assertEquals(Double.valueOf(1), version("TipoRecibo"));
     }
 
@@ -112,7 +108,7 @@ public class CatalogosTest {
         servir("cat_tiporecibo", 2, "PAGO EN BANCO");
         Activity otra = revision();
 
-        assertTrue(Screens.await(() -> entradas(spinner(otra, "")).equals(recibos("PAGO EN BANCO")), 10000));
+        assertTrue(Screens.await(() -> Screens.options(spinner(otra, "")).equals(recibos("PAGO EN BANCO")), 10000));
         assertTrue(Screens.await(() -> Double.valueOf(2).equals(version("TipoRecibo")), 5000));
         assertEquals("PAGO EN BANCO", fila(CatTipoReciboDatabase.getCatalogoDao(app),
                 "SELECT descripcion FROM TipoRecibo WHERE id = 1"));
@@ -133,8 +129,8 @@ public class CatalogosTest {
         Screens.idle(1000);
         server = StubServer.start();
 
-        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), entradas(spinner(sinCatalogo, "")));
-        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), entradas(spinner(sinServidor, "")));
+        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), Screens.options(spinner(sinCatalogo, "")));
+        assertEquals(recibos("RECIBO DE PAGO EN VENTANILLA BANCARIA"), Screens.options(spinner(sinServidor, "")));
         assertEquals(Double.valueOf(1), version("TipoRecibo"));
     }
 
@@ -142,7 +138,7 @@ public class CatalogosTest {
     private Activity revision() throws Exception {
         Activity activity = Screens.launch(new Intent(app, RevisionActivity.class)
                 .putExtra("title", "Constancia de Revisión Vehicular"));
-        Screens.await(() -> entradas(spinner(activity, "")).size() > 1, 10000);
+        Screens.await(() -> Screens.options(spinner(activity, "")).size() > 1, 10000);
         return activity;
     }
 
@@ -206,32 +202,12 @@ public class CatalogosTest {
 
     /** The screen's spinner bound under that name, or its only one when the name is empty. */
     private static Spinner spinner(Activity activity, String nombre) {
-        if (nombre.isEmpty()) return primero(activity.getWindow().getDecorView());
+        if (nombre.isEmpty()) return Screens.first(activity.getWindow().getDecorView(), Spinner.class, v -> true);
         try {
-            java.lang.reflect.Field field = activity.getClass().getDeclaredField("binding");
-            field.setAccessible(true);
-            Object binding = field.get(activity);
+            Object binding = Screens.binding(activity);
             return (Spinner) binding.getClass().getField(nombre).get(binding);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Spinner primero(View view) {
-        if (view instanceof Spinner) return (Spinner) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Spinner s = primero(((ViewGroup) view).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> entradas(Spinner spinner) {
-        List<String> out = new ArrayList<>();
-        Adapter adapter = spinner.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getCount(); i++) out.add(String.valueOf(adapter.getItem(i)));
-        return out;
     }
 }
