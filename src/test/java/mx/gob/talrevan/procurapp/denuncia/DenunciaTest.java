@@ -25,6 +25,7 @@ import mx.gob.talrevan.procurapp.denuncia.view.AyudaDenunciaActivity;
 import mx.gob.talrevan.procurapp.denuncia.view.DenunciaActivity;
 import mx.gob.talrevan.procurapp.denuncia.view.MisDenunciasActivity;
 import mx.gob.talrevan.procurapp.utils.ViewerActivity;
+import mx.gob.talrevan.procurapp.utils.utils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -111,13 +112,13 @@ public class DenunciaTest {
     @Test
     public void listsThisUsersComplaintsFromTheServerAndOpensASentOneReadOnly() throws Exception {
         Screens.signIn("otra-persona@correo.mx");
-        Dispositivo.presentar("Denuncia", Dispositivo.token(), "foto", "hechos", "Denuncia de otra persona", "lugar", "Otro lugar");
+        Dispositivo.presentar("Denuncia", utils.getTKN(context), "foto", "hechos", "Denuncia de otra persona", "lugar", "Otro lugar");
         Screens.signIn("lista-denuncias@correo.mx");
         Activity vacia = lista();
         assertTrue(Screens.await(() -> Screens.texts(vacia).contains(context.getString(R.string.empty_list_denuncias)), 10000));
 
         // Filed from another device of the same user: the list follows the server.
-        String folio = Dispositivo.presentar("Denuncia", Dispositivo.token(), "foto", "hechos", "Grafiti en la escuela", "lugar", "Calle 5");
+        String folio = Dispositivo.presentar("Denuncia", utils.getTKN(context), "foto", "hechos", "Grafiti en la escuela", "lugar", "Calle 5");
         Activity lista = lista();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folio), 10000));
         List<String> texts = Screens.texts(lista);

@@ -2,13 +2,11 @@ package mx.gob.talrevan.procurapp.denuncia;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
 import android.widget.ImageView;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -65,12 +63,6 @@ public final class Dispositivo {
     /** The photo shown at the top of a complaint screen (first ImageView of toolbar_layout). */
     public static View foto(Activity activity) {
         return Screens.first(activity.findViewById(mx.gob.talrevan.procurapp.R.id.toolbar_layout), ImageView.class, v -> true);
-    }
-
-    /** The session token that Screens.signIn stored. */
-    public static String token() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("userregister", Context.MODE_PRIVATE)
-                .getString("app-token", null);
     }
 
     /** Posts a report as another device of the same user would (multipart, bearer token). */

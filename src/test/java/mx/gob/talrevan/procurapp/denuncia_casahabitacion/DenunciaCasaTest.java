@@ -28,6 +28,7 @@ import mx.gob.talrevan.procurapp.denuncia.Dispositivo;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.AyudaHabitacionActivity;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.DenunciaCasaActivity;
 import mx.gob.talrevan.procurapp.denuncia_casahabitacion.view.MisDenunciasCasaActivity;
+import mx.gob.talrevan.procurapp.utils.utils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -113,7 +114,7 @@ public class DenunciaCasaTest {
     @Test
     public void listsOpensResendsAndDeletesBurglaryComplaints() throws Exception {
         String uuid = Screens.signIn("lista-casa@correo.mx", "4497654321");
-        String folioA = Dispositivo.presentar("DenunciaHabitacion", Dispositivo.token(), "foto",
+        String folioA = Dispositivo.presentar("DenunciaHabitacion", utils.getTKN(context), "foto",
                 "hechos", "Se llevaron la television", "lugar", "Calle Pino 8", "telefono", "4497654321");
         Activity lista = lista();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
@@ -122,7 +123,7 @@ public class DenunciaCasaTest {
         Activity form = nueva(lista);
         Screens.type(form, R.id.text_input_layout_hecho, "Robo de herramienta del patio");
         Screens.type(form, R.id.textInputLayout_num_telefono, "");
-        String token = Dispositivo.token();
+        String token = utils.getTKN(context);
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());

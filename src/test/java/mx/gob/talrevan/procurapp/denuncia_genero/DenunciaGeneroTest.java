@@ -30,6 +30,7 @@ import mx.gob.talrevan.procurapp.denuncia.Dispositivo;
 import mx.gob.talrevan.procurapp.denuncia_genero.view.AyudaGeneroActivity;
 import mx.gob.talrevan.procurapp.denuncia_genero.view.DenunciaGeneroActivity;
 import mx.gob.talrevan.procurapp.denuncia_genero.view.MisDenunciasGeneroActivity;
+import mx.gob.talrevan.procurapp.utils.utils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -142,7 +143,7 @@ public class DenunciaGeneroTest {
     @Test
     public void listsOpensResendsAndDeletesGenderViolenceComplaints() throws Exception {
         String uuid = Screens.signIn("lista-genero@correo.mx", "");
-        String folioA = Dispositivo.presentar("DenunciaGenero", Dispositivo.token(), "foto", "hechos", "Amenazas por telefono",
+        String folioA = Dispositivo.presentar("DenunciaGenero", utils.getTKN(context), "foto", "hechos", "Amenazas por telefono",
                 "lugar", "Calle Olmo 3", "iddelito", "24", "delito", "Llamadas a diario", "telefono", "");
         Activity lista = lista();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
@@ -152,7 +153,7 @@ public class DenunciaGeneroTest {
         Screens.choose(delitos(form), "VIOLENCIA DIGITAL");
         Screens.type(form, R.id.text_input_layout_hecho, "Publicaron mis fotos");
         Screens.takePhoto(form, R.id.fab_photo);
-        String token = Dispositivo.token();
+        String token = utils.getTKN(context);
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());

@@ -39,6 +39,7 @@ import mx.gob.talrevan.procurapp.denuncia.Dispositivo;
 import mx.gob.talrevan.procurapp.extorcion.view.AyudaExtorcionActivity;
 import mx.gob.talrevan.procurapp.extorcion.view.ExtorcionActivity;
 import mx.gob.talrevan.procurapp.extorcion.view.MisExtorcionesActivity;
+import mx.gob.talrevan.procurapp.utils.utils;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -180,7 +181,7 @@ public class ExtorcionTest {
     @Test
     public void listsOpensResendsAndDeletesExtortionReports() throws Exception {
         String uuid = Screens.signIn("lista-extorsion@correo.mx");
-        String folioA = Dispositivo.presentar("Extorsion", Dispositivo.token(), "archivo",
+        String folioA = Dispositivo.presentar("Extorsion", utils.getTKN(context), "archivo",
                 "hechos", "Dijeron ser de un cartel", "numero", "3312345678");
         Activity lista = lista();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains("Folio: " + folioA), 10000));
@@ -191,7 +192,7 @@ public class ExtorcionTest {
         Activity form = nuevo(lista);
         Screens.type(form, R.id.TextInputLayout_hechos, "Amenazaron con danar mi negocio");
         Screens.type(form, R.id.textInputLayout_numero, "8187654321");
-        String token = Dispositivo.token();
+        String token = utils.getTKN(context);
         context.getSharedPreferences("userregister", Context.MODE_PRIVATE).edit().putString("app-token", "caducado").commit();
         enviar(form);
         assertEquals(context.getString(R.string.label_error_generic), Screens.dialog());
