@@ -36,8 +36,8 @@ public class CalificacionRepository {
             @Override
             public void onResponse(Call<CalificacionResponse> call, Response<CalificacionResponse> response) {
                 CalificacionResponse calificacionResponseResponse = response.body();
-                // Only a body that has a status replaces the stored response. A failure or an
-                // empty body leaves the earlier value in place.
+                // Only a body that has a status replaces the stored response. An unsuccessful
+                // response or an empty body leaves the earlier value in place.
                 if (calificacionResponseResponse != null && calificacionResponseResponse.getEstatus() != null) {
                     calificacionResponse.setValue(calificacionResponseResponse);
                     Log.i("Calificacion estatus:: ", calificacionResponseResponse.getEstatus());
@@ -47,6 +47,7 @@ public class CalificacionRepository {
             @Override
             public void onFailure(Call<CalificacionResponse> call, Throwable t) {
                 Log.i("Calif onFailure:: ", t.toString());
+                calificacionResponse.setValue(null);
             }
         });
 
