@@ -64,6 +64,8 @@ public class CartasGeneralesActivity extends AppCompatActivity {
      * from the returned Intent, because the photo is written to the EXTRA_OUTPUT location.
      */
     private Uri myphotoURI;
+    private LiveData<List<CatMunicipioModel>> municipioLiveData;
+    private Observer<List<CatMunicipioModel>> municipioObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +103,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
             public boolean onMenuItemClick(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.save_carta:
-                        viewModel.onClickValidarForm(toolbar.getRootView());
+                        if (toolbar.isEnabled()) viewModel.onClickValidarForm(toolbar.getRootView());
                         break;
                 }
                 // Returning false for every item, including save_carta.
@@ -193,7 +195,9 @@ public class CartasGeneralesActivity extends AppCompatActivity {
         viewModel.idestado.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer idestado) {
-                viewModel.getCatMunicipioRoomData(idestado).observe(CartasGeneralesActivity.this, new Observer<List<CatMunicipioModel>>() {
+                if (municipioLiveData != null) municipioLiveData.removeObserver(municipioObserver);
+                municipioLiveData = viewModel.getCatMunicipioRoomData(idestado);
+                municipioLiveData.observe(CartasGeneralesActivity.this, municipioObserver = new Observer<List<CatMunicipioModel>>() {
                     @Override
                     public void onChanged(List<CatMunicipioModel> catMunicipioModels) {
                         if (catMunicipioModels != null) {
