@@ -268,9 +268,9 @@ public class AntecedentesViewModel extends AndroidViewModel{
 
         // Module and payment type count as chosen only when their id is greater than 0. An id of 0
         // or less is treated as not selected.
-        if(cartasModel.getIdmodulo() > 0 ){
+        if(cartasModel.getIdmodulo() != null && cartasModel.getIdmodulo() > 0 ){
 
-            if( cartasModel.getIdtipopago() > 0 ){
+            if( cartasModel.getIdtipopago() != null && cartasModel.getIdtipopago() > 0 ){
 
                 // A null folio and a whitespace-only folio are treated the same, as missing.
                 if ( cartasModel.getFolio() == null || TextUtils.isEmpty(cartasModel.getFolio().trim())) {
