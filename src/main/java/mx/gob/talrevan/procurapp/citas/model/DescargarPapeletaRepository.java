@@ -37,6 +37,7 @@ public class DescargarPapeletaRepository {
                         out.write(response.body().bytes());
                     } catch (IOException e) {
                         Log.i("papeleta error:: ", e.toString());
+                        file.delete();
                     }
                 }
             }
