@@ -57,6 +57,7 @@ public class AgendarCitaActivity extends AppCompatActivity {
     private ArrayList<String> fechasSinDisponibilidad = new ArrayList<>();
     private Observer<List<CitasHorasModel>> ObserverGetHorarios = null;
     private Observer<List<CitasModuloModel>> ObserverGetModulos = null;
+    private LiveData<List<CitasModuloModel>> modulosCitasActual = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -221,6 +222,10 @@ public class AgendarCitaActivity extends AppCompatActivity {
                 binding.progressBarModulos.setVisibility(View.VISIBLE);
                 // Uses the service id current at this moment together with the new municipality.
                 LiveData<List<CitasModuloModel>> modulosCitas = viewModel.getModulosCitas(viewModel.idservicio.getValue(), idmunicipio);
+                if (modulosCitasActual != null && modulosCitasActual != modulosCitas) {
+                    modulosCitasActual.removeObserver(ObserverGetModulos);
+                }
+                modulosCitasActual = modulosCitas;
                 modulosCitas.observe(AgendarCitaActivity.this, ObserverGetModulos);
             }
         });
@@ -230,9 +235,11 @@ public class AgendarCitaActivity extends AppCompatActivity {
             @Override
             public void onChanged(Integer idcelula) {
                 if (idcelula != null && idcelula > 0) {
-                    // Relies on moduloModelList being loaded and idmoduloposition being set before
-                    // a module id above 0 arrives.
-                    viewModel.modulo.setValue(moduloModelList.get(viewModel.idmoduloposition.getValue()).getCelula());
+                    // Skipped while moduloModelList is not loaded yet, as after recreation; the
+                    // view model then keeps the module name it already has.
+                    if (moduloModelList != null && viewModel.idmoduloposition.getValue() != null) {
+                        viewModel.modulo.setValue(moduloModelList.get(viewModel.idmoduloposition.getValue()).getCelula());
+                    }
                     binding.progressBarDias.setVisibility(View.VISIBLE);
                     Log.i("trear dias: ", "idservicio: " + viewModel.idservicio.getValue() + "idcelula " + idcelula.toString());
                     viewModel.getDiasCitas(viewModel.idservicio.getValue(), idcelula).observe(AgendarCitaActivity.this, new Observer<List<CitasDiasModel>>() {
