@@ -404,13 +404,13 @@ public class ActivityTerminarAgendarCitaBindingImpl extends ActivityTerminarAgen
                         citasViewModelFechaEspacio = citasViewModelFechaGet.concat(" ");
                     }
                     if (citasViewModelFechaEspacio != null) {
-                        citasViewModelFechaHoraInicio = citasViewModelFechaEspacio.concat(citasViewModelHorainicioGet);
+                        citasViewModelFechaHoraInicio = citasViewModelFechaEspacio + citasViewModelHorainicioGet;
                     }
                     if (citasViewModelFechaHoraInicio != null) {
                         citasViewModelFechaHoraInicioGuion = citasViewModelFechaHoraInicio.concat("-");
                     }
                     if (citasViewModelFechaHoraInicioGuion != null) {
-                        citasViewModelFechaHora = citasViewModelFechaHoraInicioGuion.concat(citasViewModelHorafinGet);
+                        citasViewModelFechaHora = citasViewModelFechaHoraInicioGuion + citasViewModelHorafinGet;
                     }
             }
             // 0x3002 is the modulo bit plus the new-model and full-invalidation bits. The groups
