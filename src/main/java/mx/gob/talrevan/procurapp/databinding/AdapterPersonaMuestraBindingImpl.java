@@ -139,11 +139,11 @@ public class AdapterPersonaMuestraBindingImpl extends AdapterPersonaMuestraBindi
                 // full name is "Abc Def".
                 if (personaMuestraNombre != null) {
                     // read model.nombre.substring(0,2)
-                    personaMuestraIniciales = personaMuestraNombre.substring(0,2);
+                    personaMuestraIniciales = personaMuestraNombre.substring(0, Math.min(2, personaMuestraNombre.length()));
                     // read model.nombre + " "
                     personaMuestraNombreEspacio = personaMuestraNombre.concat(" ");
                     // read model.nombre + " " + model.apaterno
-                    personaMuestraNombreCompleto = personaMuestraNombreEspacio.concat(personaMuestraApaterno);
+                    personaMuestraNombreCompleto = personaMuestraApaterno != null ? personaMuestraNombreEspacio.concat(personaMuestraApaterno) : personaMuestraNombreEspacio;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
