@@ -33,12 +33,13 @@ public class GetDenunciasRepository {
 
                 final GetDenunciasResponse serviceResponse = response.body();
                 Log.i("response code:: ", response.code() + " ");
-                if (response.code() == 200) {
+                if (response.code() == 200 && serviceResponse != null) {
                     // Replace the local table with the server's list
                     denunciaDataBaseRepository.nukeTable();
                     // Every downloaded item is stored as sent (1) and tagged with this device's
                     // UUID. Rows with status 0 or 99 were removed by nukeTable and do not survive
                     // a successful refresh.
+                    if (serviceResponse.getDatos() != null) {
                     for (DenunciaModel item : serviceResponse.getDatos()) {
                         item.setEnviado(1);
                             item.setUuid(utils.getUUID(application));
@@ -51,11 +52,12 @@ public class GetDenunciasRepository {
                             e.printStackTrace();
                         }
                     }
+                    }
                     // Observers are notified only after all inserts have been issued.
                     mutableLiveData.setValue(response.body());
                 } else {
-                    // A non-200 reply and a network failure both yield null and leave the table
-                    // untouched.
+                    // A non-200 reply, an empty body and a network failure all yield null and
+                    // leave the table untouched.
                     mutableLiveData.setValue(null);
                 }
 
