@@ -97,7 +97,9 @@ public class DenunciaActivity extends AppCompatActivity {
                 GPSUtils gps = new GPSUtils(getApplicationContext());
                 gps.getAddress(handler);
             }
-        }else{
+        }else if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || ActivityCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED){
             ActivityCompat.requestPermissions(this, new String[]{ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
         }
 
@@ -382,7 +384,7 @@ public class DenunciaActivity extends AppCompatActivity {
                 case REQUEST_CAMERA:
                     for (int i = 0; i < permissions.length; i++) {
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                            isPermission = true;
+                            isPermission = (i == 0 || isPermission);
                         }else
                         {
                             isPermission = false;
