@@ -150,7 +150,7 @@ public class MisDenunciasActivity extends AppCompatActivity {
             public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
                 try{
                     // Any failure while handling the swipe, such as a position no longer in the
-                    // adapter, is only logged.
+                    // adapter, is logged and the rows are redrawn.
                     final DenunciaModel denuncia = dataAdapter.getModelAdapter(viewHolder.getAdapterPosition());
                     switch (direction){
                         case ItemTouchHelper.RIGHT:
@@ -164,6 +164,7 @@ public class MisDenunciasActivity extends AppCompatActivity {
                                 dataAdapter.notifyDataChanged();
                             }else{
                                 PostDenuncia(denuncia);
+                                dataAdapter.notifyDataChanged();
                             }
                             break;
                         case ItemTouchHelper.LEFT:
@@ -183,7 +184,8 @@ public class MisDenunciasActivity extends AppCompatActivity {
                             Toast.makeText(MisDenunciasActivity.this, "No se pudo realizar la acción", Toast.LENGTH_SHORT ).show();
                     }
                 }catch (Exception e){
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()), e);
+                    dataAdapter.notifyDataChanged();
                 }
 
             }
