@@ -100,6 +100,8 @@ public class DenunciaCasaRepository {
                 model.setFoto(file.getAbsolutePath());
             } catch (IOException e) {
                 e.printStackTrace();
+                mutableLiveData.postValue(null);
+                return mutableLiveData;
             }
         }
 
