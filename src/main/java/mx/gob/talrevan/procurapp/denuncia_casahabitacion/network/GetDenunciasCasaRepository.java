@@ -51,13 +51,18 @@ public class GetDenunciasCasaRepository {
                         denuncia.setEnviado(1);
                         denuncia.setUuid(utils.getUUID(application));
                         try {
-                            // insert waits until the row is written. A failed insert is only
-                            // logged, and the loop goes on with the next record.
+                            // insert waits until the row is written. A failed insert is
+                            // logged, the loop stops and the LiveData is set to null.
                             dbDenunciaRepository.insert(denuncia);
                         } catch (ExecutionException e) {
                             e.printStackTrace();
+                            mutableLiveData.setValue(null);
+                            return;
                         } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
                             e.printStackTrace();
+                            mutableLiveData.setValue(null);
+                            return;
                         }
                     }
 
