@@ -35,8 +35,11 @@ public abstract class DenunciaCasaDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Only clears the reference. The next getDenunciasDataBase call builds a new instance.
+    // Closes the database and clears the reference. The next getDenunciasDataBase call builds a new instance.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }
