@@ -78,9 +78,16 @@ public class DenunciaCasaActivity extends AppCompatActivity {
         binding.setLifecycleOwner(this);
         binding.setDenuncia(denunciaViewModel);
 
-        // Must run first: it sets the intent field read for the toolbar title, and the values it
-        // loads decide below whether GPS lookup and the phone fill-in happen at all.
-        loadDenuncia();
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
+
+        // Must run first: the intent field is read for the toolbar title, and the values loaded
+        // decide below whether GPS lookup and the phone fill-in happen at all.
+        intent = getIntent();
+        if (savedInstanceState == null || denunciaViewModel.estatus.getValue() == null) {
+            loadDenuncia();
+        }
 
         if(initLocation()){
             // Geocoding only fills lugar when the intent gave none, so an existing report keeps
@@ -274,6 +281,12 @@ public class DenunciaCasaActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
+    }
+
     //Método para tomar la foto a la mejor calidad
     private void startCameraQuality() {
         Intent takePictureIntent = utilImage.startCamera();
@@ -383,6 +396,7 @@ public class DenunciaCasaActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(this, R.string.permission_requiered, Toast.LENGTH_SHORT).show();
                         granted = false;
+                        break;
                     }
                 }
                 if (granted) {
