@@ -182,7 +182,9 @@ public class MisDenunciasCasaActivity extends AppCompatActivity {
                             break;
                     }
                 }catch (Exception e){
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()), e);
+                    dataAdapter.notifyDataChanged();
+                    Toast.makeText(MisDenunciasCasaActivity.this, "No se pudo realizar la acción", Toast.LENGTH_SHORT).show();
                 }
 
             }
