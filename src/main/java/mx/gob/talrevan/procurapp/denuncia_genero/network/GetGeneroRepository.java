@@ -39,7 +39,7 @@ public class GetGeneroRepository {
                 // the body is only used inside the 200 branch.
                 GetGeneroResponse datos = response.body();
                 Log.i("response code:: ", response.code() + " ");
-                if (response.code() == 200) {
+                if (response.code() == 200 && datos != null && datos.getDatos() != null) {
                     // This deletes only rows already marked enviado = 1, so rows that are not yet
                     // sent survive a refresh. AsyncTask runs tasks one at a time in submission
                     // order by default, so this delete runs before the inserts queued below.
