@@ -33,8 +33,11 @@ public abstract class DenunciaGeneroDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // This only clears the reference; the next getDenunciasDataBase call builds a new instance.
+    // This closes and clears the instance; the next getDenunciasDataBase call builds a new instance.
     public static void destroyInstance(){
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }
