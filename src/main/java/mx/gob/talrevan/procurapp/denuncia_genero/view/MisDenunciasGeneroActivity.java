@@ -157,6 +157,7 @@ public class MisDenunciasGeneroActivity extends AppCompatActivity {
                                 dataAdapter.notifyDataChanged();
                             }else{
                                 PostDenuncia(denuncia);
+                                dataAdapter.notifyDataChanged();
                             }
                             break;
                         case ItemTouchHelper.LEFT:
