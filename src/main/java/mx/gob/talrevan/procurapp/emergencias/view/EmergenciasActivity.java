@@ -39,6 +39,7 @@ public class EmergenciasActivity extends AppCompatActivity {
     private ActivityEmergenciasBinding binding;
     private EmergenciasViewModel emergenciasViewModel;
     private EmergenciasDataAdapter emergenciasDataAdapter;
+    private CatalogoModel versionPendiente;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +116,7 @@ public class EmergenciasActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the remote version and refetches the emergencies when no version is stored yet, or
+     * Refetches the emergencies, storing the remote version once they arrive, when no version is stored yet, or
      * when the remote version is strictly higher. An equal or lower remote version changes
      * nothing.
      */
@@ -133,8 +134,8 @@ public class EmergenciasActivity extends AppCompatActivity {
                 if (catalogoModelList.isEmpty()) {
                     //se inserto primera vez
                     Log.i("cat:", "creacion inicial del catalogo");
+                    versionPendiente = catalogoModelRepository;
                     CreateOrUpdateCatalogo(catalogoStr);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModelRepository);
 
                 } else {
 
@@ -143,7 +144,7 @@ public class EmergenciasActivity extends AppCompatActivity {
                     Log.i("catversion", "DatabaseRoom: " +catalogoModelDataBase.getVersion());
                     if (catalogoModelRepository.getVersion() > catalogoModelDataBase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce" );
-                        catalogosViewModel.insertVersionCatalogo(catalogoModelRepository);
+                        versionPendiente = catalogoModelRepository;
                         CreateOrUpdateCatalogo(catalogoStr);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
@@ -169,6 +170,10 @@ public class EmergenciasActivity extends AppCompatActivity {
                         Log.i("cat emergencias:: ", "sincronizando");
                         for (int i=0; i < emergenciasResponse.getEmergencias().size(); i++){
                             emergenciasViewModel.insertVersionCatalogo(emergenciasResponse.getEmergencias().get(i));
+                        }
+                        if (versionPendiente != null) {
+                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
+                            versionPendiente = null;
                         }
                     }else{
                         Toast.makeText(EmergenciasActivity.this, "No hay emergencias para mostrar", Toast.LENGTH_SHORT).show();
