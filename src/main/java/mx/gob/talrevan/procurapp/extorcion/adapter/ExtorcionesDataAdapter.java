@@ -75,9 +75,8 @@ public class ExtorcionesDataAdapter extends RecyclerView.Adapter<ExtorcionesData
                 bundle.putString("archivo", currentExtorcion.getArchivo());
                 bundle.putString("hechos", currentExtorcion.getHechos());
                 bundle.putString("numero", currentExtorcion.getNumero());
-                // Unlike the row label, a null folio is not blanked here and becomes "Folio:
-                // null".
-                bundle.putString("folio", "Folio: " + currentExtorcion.getFolio());
+                // As in the row label, a null folio is passed as an empty label.
+                bundle.putString("folio", currentExtorcion.getFolio() == null ? "" : "Folio: " + currentExtorcion.getFolio());
                 bundle.putInt("enviado", currentExtorcion.getEnviado());
 
                 Intent extorcionIntent = new Intent(v.getContext(), ExtorcionActivity.class);
