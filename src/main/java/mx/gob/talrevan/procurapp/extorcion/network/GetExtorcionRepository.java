@@ -46,6 +46,7 @@ public class GetExtorcionRepository {
                 if(response.code() == 200){
                     // Deletes only rows with enviado 1, so unsent (0) and failed (99) local
                     // reports survive the refresh.
+                    if(extorcionResponse != null && extorcionResponse.getDatos() != null){
                     extorcionDataBaseRepository.nukeTable();
                     // Each row is marked sent and given this device's uuid, so the uuid query
                     // lists it. id stays 0 unless the JSON has an "id" field. A 0 gets a new key,
@@ -60,6 +61,7 @@ public class GetExtorcionRepository {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
+                    }
                     }
                     mutableLiveData.setValue(response.body());
                 }else{
