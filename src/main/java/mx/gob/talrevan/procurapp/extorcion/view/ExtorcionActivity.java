@@ -62,6 +62,11 @@ public class ExtorcionActivity extends AppCompatActivity {
         binding.setLifecycleOwner(this);
         binding.setExtorcionViewModel(viewModel);
         loadExtorcion();
+        if (savedInstanceState != null) {
+            viewModel.hechos.setValue(savedInstanceState.getString("hechos"));
+            viewModel.numero.setValue(savedInstanceState.getString("numero"));
+            viewModel.archivo.setValue(savedInstanceState.getString("archivo"));
+        }
 
         final Toolbar toolbar = binding.toolbarExtorcion;
         // A stored report shows its facts as the title; a new one the menu title.
@@ -274,6 +279,14 @@ public class ExtorcionActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         stop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("hechos", viewModel.hechos.getValue());
+        outState.putString("numero", viewModel.numero.getValue());
+        outState.putString("archivo", viewModel.archivo.getValue());
     }
 
     @Override
