@@ -20,7 +20,7 @@ public class SeguimientoModel {
     private int idinvestigacion;
     /**
      * tipodenuncia and tipoestatus are boxed, so a missing JSON value stays null.
-     * getIconoInvestigacion unboxes both and throws if either is null.
+     * getIconoInvestigacion treats a null type as not 1 and a null status as an unknown code.
      */
     @SerializedName("tipodenuncia")
     private Integer tipodenuncia;
@@ -109,11 +109,12 @@ public class SeguimientoModel {
         // icon. For example, tipodenuncia 1 with tipoestatus 3 gives reservada, while any other
         // type with 3 gives consignada.
         int i=0;
+        int estatus = getTipoestatus() == null ? 0 : getTipoestatus();
 
         // tipodenuncia 1 selects the first table; every other value, including 0, selects the
         // second.
-        if(getTipodenuncia() == 1) {
-            switch (getTipoestatus()){
+        if(Integer.valueOf(1).equals(getTipodenuncia())) {
+            switch (estatus){
                 case 1:
                     i =R.drawable.ic_estatus_avp_tramite;
                     break;
@@ -141,7 +142,7 @@ public class SeguimientoModel {
         }else {
             // The second table reuses the same icons under other codes: suspension is 9 in the
             // first table but 7 here, and acumulada is 13 there but 6 here.
-            switch (getTipoestatus()){
+            switch (estatus){
                 case 1:
                     i =R.drawable.ic_estatus_avp_tramite;
                     break;
