@@ -240,9 +240,12 @@ public class InvestigacionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // This screen only requests the camera permission, so the first result decides. A grant
-        // opens the scanner; a denial or an empty, cancelled result shows a toast.
+        // opens the scanner when a UUID is registered, otherwise the registration snackbar; a
+        // denial or an empty, cancelled result shows a toast.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-           irQR();
+            if (utils.getUUID(getApplication()) != null)
+                irQR();
+            else utils.GetSnackRegistro(binding.fabInvestigacion);
         } else {
             Toast.makeText(this, R.string.permission_requiered, Toast.LENGTH_SHORT).show();
         }
