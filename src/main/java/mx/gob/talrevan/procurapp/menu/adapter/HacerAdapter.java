@@ -72,11 +72,14 @@ public class HacerAdapter extends RecyclerView.Adapter<HacerAdapter.MenuViewHold
         // disables it, and any other value counts as on.
         if(currentMenu.getVisible() == 2){
             holder.adapterMenuBinding.getRoot().setVisibility(View.GONE);
-            menuModels.remove(position);
+        } else {
+            holder.adapterMenuBinding.getRoot().setVisibility(View.VISIBLE);
         }
 
         if(currentMenu.getEnable() == 2){
             holder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
+        } else {
+            holder.adapterMenuBinding.imageView.clearColorFilter();
         }
 
         // Indexes 1 to 16 each pair a normal drawable with its _desac variant, chosen by
