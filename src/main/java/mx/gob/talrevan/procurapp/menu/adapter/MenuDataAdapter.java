@@ -90,10 +90,13 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
             // visible == 2 hides the entry, enable == 2 marks it as disabled
             if(currentMenu.getVisible()== 2) {
                 menuViewHolder.adapterMenuBinding.getRoot().setVisibility(View.GONE);
-                menuModels.remove(index);
+            } else {
+                menuViewHolder.adapterMenuBinding.getRoot().setVisibility(View.VISIBLE);
             }
             if(currentMenu.getEnable()== 2)
             menuViewHolder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
+            else
+            menuViewHolder.adapterMenuBinding.imageView.clearColorFilter();
             // Icon choice is keyed on getIndex(). Any value outside 1 to 17 only logs and loads no
             // image, so the view keeps the drawable from its previous bind. A new menu entry needs
             // a case here and a matching case in the click switch below.
@@ -439,6 +442,13 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
     public void setMenuList(ArrayList<MenuModel> menuModels, Application application){
         this.menuModels = menuModels;
         this.application = application;
+        if (menuModels != null) {
+            for (int i = menuModels.size() - 1; i >= 0; i--) {
+                if (menuModels.get(i).getVisible() == 2) {
+                    menuModels.remove(i);
+                }
+            }
+        }
         notifyDataSetChanged();
 
     }
