@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -110,10 +111,10 @@ public class MenuActivity extends Fragment {
         getListQuehacer();
 
 
-        // The observer is bound to the host activity, so it is not registered while the fragment
-        // is detached.
+        // The observer is bound to the fragment view, so it is removed when the view is
+        // destroyed.
         if (getActivity() != null) {
-            menuViewModel.getAllMenu().observe(getActivity(), new Observer<List<MenuModel>>() {
+            menuViewModel.getAllMenu().observe(getViewLifecycleOwner(), new Observer<List<MenuModel>>() {
                 @Override
                 public void onChanged(List<MenuModel> menuModels) {
                     // The spinners are hidden on every emission, including a null one, so they
@@ -151,7 +152,7 @@ public class MenuActivity extends Fragment {
     private void getListQuehacer(){
         catalogosViewModel = new ViewModelProvider(this).get(CatalogosViewModel.class);
         verificarCatalogos();
-        hacerViewModel.getAllHacer().observe(getActivity(), new Observer<List<HacerModel>>() {
+        hacerViewModel.getAllHacer().observe(getViewLifecycleOwner(), new Observer<List<HacerModel>>() {
             @Override
             public void onChanged(List<HacerModel> hacerModels) {
 
@@ -199,9 +200,11 @@ public class MenuActivity extends Fragment {
      */
     private void ComprobarAndActualizarDB(CatalogoModel catalogoModel, String catalogo) {
 
-        catalogosViewModel.getVersionCatalogosDataBase(catalogo).observe(this, new Observer<List<CatalogoModel>>() {
+        final LiveData<List<CatalogoModel>> versionDataBase = catalogosViewModel.getVersionCatalogosDataBase(catalogo);
+        versionDataBase.observe(this, new Observer<List<CatalogoModel>>() {
             @Override
             public void onChanged(List<CatalogoModel> catmodelList) {
+                versionDataBase.removeObserver(this);
                 // The name and id are set before any insert, so the stored row carries the same
                 // catalog name used for the lookup above.
                 catalogoModel.setCatalogo(catalogo);
