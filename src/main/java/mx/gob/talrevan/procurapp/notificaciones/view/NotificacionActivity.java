@@ -61,8 +61,8 @@ public class NotificacionActivity extends Fragment {
     }
 
     private void getNotificaciones() {
-        // The observer is tied to the host activity's lifecycle, not to this fragment's view.
-        notificacionViewModel.getNotificaciones().observe(getActivity(), new Observer<NotificacionResponse>() {
+        // The observer is tied to this fragment's view lifecycle.
+        notificacionViewModel.getNotificaciones().observe(getViewLifecycleOwner(), new Observer<NotificacionResponse>() {
             @Override
             public void onChanged(NotificacionResponse newNotificacion) {
                 // alertas is non-null here because the repository publishes only non-null lists.
