@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -162,10 +163,7 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                 startContactActivity();
             }
         });
-            new MaterialAlertDialogBuilder(ContactosPanicoActivity.this, R.style.AlertDialogTheme)
-                .setTitle(getString(R.string.label_add_contact))
-                .setView(view)
-                .setPositiveButton(getString(R.string.button_ok), new DialogInterface.OnClickListener() {
+            final DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Name is checked before phone, so only the first blank field gets an
@@ -183,7 +181,11 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                         }
 
                     }
-                })
+                };
+            final AlertDialog alertDialog = new MaterialAlertDialogBuilder(ContactosPanicoActivity.this, R.style.AlertDialogTheme)
+                .setTitle(getString(R.string.label_add_contact))
+                .setView(view)
+                .setPositiveButton(getString(R.string.button_ok), okListener)
                 .setNegativeButton( getString(R.string.button_cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -191,6 +193,12 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                     }
                 })
                 .show();
+            alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    okListener.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE);
+                }
+            });
     }
 
     /**
@@ -295,6 +303,7 @@ public class ContactosPanicoActivity extends AppCompatActivity {
             Log.i("uri content", uri.toString());
             //Query the content uri
             cursor = getContentResolver().query(uri, null, null, null, null);
+            try {
             // The moveToFirst result is not checked. With an empty cursor, the getString calls
             // below throw and end in the catch.
             cursor.moveToFirst();
@@ -311,7 +320,9 @@ public class ContactosPanicoActivity extends AppCompatActivity {
 
             Log.e("Name and Contact", name+","+phoneNo);
 
+            } finally {
             cursor.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
