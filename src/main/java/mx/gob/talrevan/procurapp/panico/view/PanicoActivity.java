@@ -115,7 +115,7 @@ public class PanicoActivity extends Fragment {
 
 
 
-        viewModel.getListContactoRoomData().observe(getActivity(), new Observer<List<ContactoPanicoModel>>() {
+        viewModel.getListContactoRoomData().observe(getViewLifecycleOwner(), new Observer<List<ContactoPanicoModel>>() {
             @Override
             public void onChanged(List<ContactoPanicoModel> contactoPanicoModels) {
                 // A null list keeps the previously received contacts.
@@ -148,9 +148,12 @@ public class PanicoActivity extends Fragment {
         };
         // initPanico sets panicoModelMutableLiveData, and each value that arrives here is posted
         // once to the server.
-        viewModel.getPanicoModel().observe(getActivity(), new Observer<PanicoModel>() {
+        viewModel.getPanicoModel().observe(getViewLifecycleOwner(), new Observer<PanicoModel>() {
             @Override
             public void onChanged(PanicoModel panicoModel) {
+                if (panicoModel != PanicoActivity.this.panicoModel) {
+                    return;
+                }
                 viewModel.postPanico(panicoModel).observe(getActivity(),ObserverPost);
             }
         });
