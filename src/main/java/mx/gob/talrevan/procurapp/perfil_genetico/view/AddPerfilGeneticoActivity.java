@@ -82,6 +82,7 @@ public class AddPerfilGeneticoActivity extends AppCompatActivity {
             // A blank or whitespace-only name is emptied in the field.
             Objects.requireNonNull(binding.textInputLayoutNombreP.getEditText()).setText("");
         } else if (formPersonaDesaparecida.getIdsexodesaparecido() == null || formPersonaDesaparecida.getIdsexodesaparecido() == 0) {
+            binding.textInputLayoutNumInvestigacion.setError(null);
             binding.textInputLayoutNombreP.setError(null);
             // Sex has no text field, so its error is shown as a toast.
             Toast.makeText(getApplication(), "Seleccione sexo", Toast.LENGTH_SHORT).show();
