@@ -13,7 +13,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import mx.gob.talrevan.procurapp.R;
@@ -37,6 +39,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
     private ActivityAddPersonaMuestraBinding binding;
     private CatalogosViewModel catalogosViewModel;
     private String numero_investigacion;
+    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
 
 
     @Override
@@ -119,14 +122,14 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             }
         });
         // Each new state id registers another municipio observer for that state, and the municipio
-        // lists are rebuilt whenever any of them emits.
+        // lists are rebuilt only when the one for the currently selected state emits.
         viewModel.idestado_pmuestra.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 viewModel.getCatMunicipioRoomData(integer).observe(AddPersonaMuestraActivity.this, new Observer<List<CatMunicipioModel>>() {
                     @Override
                     public void onChanged(List<CatMunicipioModel> catMunicipioModels) {
-                        if (catMunicipioModels != null) {
+                        if (catMunicipioModels != null && Objects.equals(integer, viewModel.idestado_pmuestra.getValue())) {
                             ArrayList<Integer> municipio_id = new ArrayList<>();
                             ArrayList<String> municipio_descripcion = new ArrayList<>();
                             //inicializamos el primer elemento
@@ -166,7 +169,8 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
     /**
      * Fields are checked in a fixed order and the first failure stops the check, so only one error
      * is raised per submit. Each later branch clears the error of the field checked just before
-     * it. A name that is blank or only whitespace counts as missing.
+     * it; the sex branch also clears the name error. A name that is blank or only whitespace
+     * counts as missing.
      */
     private boolean validateForm(PersonaMuestraModel personaMuestraModel) {
         boolean valid = false;
@@ -183,6 +187,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             binding.textInputLayoutNamePmuestra.setError(null);
         } else if (personaMuestraModel.getIdsexo() == null || personaMuestraModel.getIdsexo() == 0) {
             binding.textInputLayoutPaternoPmuestra.setError(null);
+            binding.textInputLayoutNamePmuestra.setError(null);
             Toast.makeText(getApplication(), "Seleccione sexo", Toast.LENGTH_SHORT).show();
         } else if (!personaMuestraModel.isEmailValid()) {
             binding.textInputLayoutCorreoPmuestra.setError(getApplication().getString(R.string.required_email));
@@ -252,7 +257,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     // Strictly greater, so equal versions never trigger a download.
                     if (catalogoModel.getVersion() > catalogoLocalDatabase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionesPendientes.put(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -260,8 +265,8 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     }
                 } else {
                     Log.i("cat:", "creacion inicial del catalogo");
+                    versionesPendientes.put(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel);
                 }
             }
         });
@@ -276,10 +281,11 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                 viewModel.getAllEstadoRepository().observe(this, new Observer<CatEstadoResponse>() {
                     @Override
                     public void onChanged(CatEstadoResponse catEstadoResponse) {
-                        // A null list in the response shows a toast; otherwise the result is only
-                        // logged and not read further here.
+                        // A null list in the response shows a toast; otherwise the result is
+                        // logged and the pending version of the catalog is saved.
                         if (catEstadoResponse.getEstado() != null) {
                             Log.i("cat Estado:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(AddPersonaMuestraActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -293,6 +299,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     public void onChanged(CatMunicipioResponse catMunicipioResponse) {
                         if (catMunicipioResponse.getMunicipios() != null) {
                             Log.i("cat Municipio:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(AddPersonaMuestraActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -302,6 +309,13 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             default:
                 Log.i("Error cat", "no se encontro el catalogo para crear o actualizar");
                 break;
+        }
+    }
+
+    private void guardarVersionPendiente(String catalogo) {
+        CatalogoModel version = versionesPendientes.remove(catalogo);
+        if (version != null) {
+            catalogosViewModel.insertVersionCatalogo(version);
         }
     }
 }
