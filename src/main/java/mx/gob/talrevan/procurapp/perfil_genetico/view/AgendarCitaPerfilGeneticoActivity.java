@@ -260,12 +260,11 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
                 dialogCaldroidFragment.setCaldroidListener(listener);
 
                 // savedInstanceState is the bundle captured by onCreate. After recreation the
-                // earlier dialog's state is restored under the same tag used in show. The
-                // arguments bundle is guaranteed to be non-null before colors and limits are
-                // applied.
+                // earlier dialog's saved state is restored into this dialog, which is shown under
+                // the same tag. The arguments bundle is guaranteed to be non-null before colors and
+                // limits are applied.
                 if (savedInstanceState != null) {
-                    dialogCaldroidFragment.restoreDialogStatesFromKey(getSupportFragmentManager(),
-                            savedInstanceState, "DIALOG_CALDROID_SAVED_STATE", "CALDROID_DIALOG_FRAGMENT");
+                    dialogCaldroidFragment.restoreStatesFromKey(savedInstanceState, "DIALOG_CALDROID_SAVED_STATE");
                     Bundle bundle = dialogCaldroidFragment.getArguments();
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -328,6 +327,14 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
 
             }
         });
+
+        // A calendar dialog that was open before recreation is reopened through the click handler,
+        // so it gets its listener again.
+        CaldroidFragment dialogRestaurado = (CaldroidFragment) getSupportFragmentManager().findFragmentByTag("CALDROID_DIALOG_FRAGMENT");
+        if (savedInstanceState != null && dialogRestaurado != null) {
+            dialogRestaurado.dismiss();
+            binding.textInputDate.getEditText().performClick();
+        }
 
         ObserverGetHorarios = new Observer<List<CitasHorasModel>>() {
             @Override
@@ -459,6 +466,14 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
         }
 
         return validate;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (dialogCaldroidFragment != null) {
+            dialogCaldroidFragment.saveStatesToKey(outState, "DIALOG_CALDROID_SAVED_STATE");
+        }
     }
 
     /**
