@@ -133,9 +133,9 @@ public class PerfilGeneticoActivity extends AppCompatActivity{
             public void onChanged(VerificarSolicitudResponse response) {
                 binding.progressBarValidarFolio.setVisibility(View.INVISIBLE);
                 if(response!=null){
-                    // Only an estatus of exactly "OK" opens the record; a null estatus throws
-                    // here.
-                    if(response.getEstatus().equals("OK") ){
+                    // Only an estatus of exactly "OK" opens the record; a null estatus shows
+                    // the message dialog.
+                    if("OK".equals(response.getEstatus()) ){
                         // Serialized under "solicitud", which TerminatePerfilGeneticoActivity
                         // parses back as a SolicitudModel. This screen stays in the back stack.
                         String jsonSolicitud= utils.getGsonParser().toJson(response.getSolicitud());
