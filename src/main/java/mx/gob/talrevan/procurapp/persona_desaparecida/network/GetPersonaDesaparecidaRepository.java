@@ -37,7 +37,9 @@ public class GetPersonaDesaparecidaRepository {
                 GetPersonaDesaparecidaResponse movieResponse = response.body();
 
                 Log.i("response code:: ","" + response.code() + " ");
-                if(response.code() == 200) {
+                if(response.code() == 200 && (movieResponse == null || movieResponse.getDatos() == null)) {
+                    mutableLiveData.setValue(movieResponse);
+                } else if(response.code() == 200) {
 
                     // Only rows with ENVIADA = 1 are removed, so rows stored locally with another
                     // ENVIADA value survive the refresh. AsyncTask.execute runs tasks one at a
