@@ -137,6 +137,7 @@ public class MisPersonasActivity extends AppCompatActivity {
                                 dataAdapter.notifyDataChanged();
                             } else {
                                 PostPersona(persona);
+                                dataAdapter.notifyDataChanged();
                             }
                             break;
                         case ItemTouchHelper.LEFT:
