@@ -75,6 +75,9 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
         setContentView(R.layout.activity_persona_desaparecida);
         viewModel = new ViewModelProvider(this).get(PersonaDesaparecidaViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_persona_desaparecida);
@@ -116,6 +119,8 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
             binding.inputlayoutEdad.setEnabled(false);
             binding.inputlayoutNombre.setEnabled(false);
             binding.radiogroupSexo.setEnabled(false);
+            binding.radioButtonDesHombre.setEnabled(false);
+            binding.radioButtonDesMujer.setEnabled(false);
             binding.buttonGuardarPersonaDesaparecida.setEnabled(false);
             binding.buttonGuardarPersonaDesaparecida.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
             binding.buttonGuardarPersonaDesaparecida.setText(intent.getStringExtra("folio"));
@@ -245,6 +250,12 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -378,7 +389,7 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
                 allPermissionsGranted = false;
                 for (int i=0; i < permissions.length; i++){
                     if (grantResults[i] == PackageManager.PERMISSION_GRANTED ){
-                        allPermissionsGranted = true;
+                        allPermissionsGranted = i == 0 || allPermissionsGranted;
                     } else {
                         Toast.makeText(this, R.string.permission_requiered, Toast.LENGTH_SHORT).show();
                         allPermissionsGranted = false;
