@@ -177,7 +177,7 @@ public class QuejasModel {
      */
     public int getLogoQuejaSugerencia() {
         int logoResource = R.drawable.ic_quejas_desac;
-        switch (this.getIDTIPOQUEJA()) {
+        switch (this.getIDTIPOQUEJA() != null ? this.getIDTIPOQUEJA() : 0) {
             case 1:
                 logoResource = R.drawable.ic_qs_queja;
                 break;
