@@ -37,7 +37,7 @@ public class GetQuejasRepository {
                 GetQuejasResponse quejasResponse = response.body();
                 Log.i("response code:: ", response.code() + " ");
 
-                if (response.code() == 200) {
+                if (response.code() == 200 && quejasResponse != null && quejasResponse.getDatos() != null) {
                     // On 200 the local table is wiped first, so rows still at 0 or 99 that never
                     // reached the server are lost as well. Each server row is then stored as sent,
                     // keeping its server id, with the UUID from utils.getUUID.
