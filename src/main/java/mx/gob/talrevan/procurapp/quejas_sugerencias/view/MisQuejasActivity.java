@@ -239,7 +239,9 @@ public class MisQuejasActivity extends AppCompatActivity {
                             Toast.makeText(MisQuejasActivity.this, "No se pudo realizar la acción", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception ex) {
-                    Log.e("error", ex.getMessage());
+                    Log.e("error", "onSwiped", ex);
+                    quejasDataAdapter.notifyDataChanged();
+                    Toast.makeText(MisQuejasActivity.this, "No se pudo realizar la acción", Toast.LENGTH_SHORT).show();
                 }
             }
 
