@@ -41,7 +41,9 @@ public class QuejasSugerenciasActivity extends AppCompatActivity {
 
         intent = getIntent();
         // The ViewModel fields are filled before the form observer is attached in getQuejaForm.
-        loadQueja();
+        if (savedInstanceState == null || quejasViewModel.estatus.getValue() == null) {
+            loadQueja();
+        }
 
         // A missing "estatus" extra counts as 0, so the form stays editable. A value of 1 makes it
         // read-only.
@@ -64,8 +66,14 @@ public class QuejasSugerenciasActivity extends AppCompatActivity {
      */
     private void getQuejaForm() {
         quejasViewModel.getQuejaForm().observe(QuejasSugerenciasActivity.this, new Observer<QuejasModel>() {
+            private boolean skipRetained = quejasViewModel.getQuejaForm().getValue() != null;
+
             @Override
             public void onChanged(QuejasModel quejasModel) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 // Validation runs on every form emission. The button is disabled before posting so
                 // a second tap cannot send twice.
                 if (quejasViewModel.isQuejaValid(quejasModel, binding)) {
