@@ -125,7 +125,7 @@ public class LoginRepository {
                             null,
                             null,
                             responseError.getMensaje()));
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         mutableLiveData.setValue(null);
                         e.printStackTrace();
                     }
