@@ -106,7 +106,7 @@ public class MigracionRegistroRepository {
                                 null,
                                 null,
                                 responseError.getMensaje()));
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         mutableLiveData.setValue(null);
                         e.printStackTrace();
                     }
