@@ -64,7 +64,7 @@ public class RegistroRepository {
                 Log.i("response success:: " , "code :: "+response.code());
                 if(response.code() == 200){
 
-                    Log.i("response:: " , "estatus :: "+registroResponse.getEstatus());
+                    Log.i("response:: " , "estatus :: "+(registroResponse != null ? registroResponse.getEstatus() : null));
 
                     try {//appToken
                         JSONObject ff = decoded(registroResponse.getToken());
@@ -98,7 +98,7 @@ public class RegistroRepository {
                         Log.i("resppnse model",utils.ObjecttoString(rError) );
                         mutableLiveData.setValue(new RegistroResponse(rError.getEstatus(),null,null,rError.getMensaje()));
 
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         mutableLiveData.setValue(null);
                         e.printStackTrace();
                     }
