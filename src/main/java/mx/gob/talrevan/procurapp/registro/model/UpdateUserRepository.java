@@ -53,7 +53,7 @@ public class UpdateUserRepository {
                 final RegistroResponse registroResponse = response.body();
 
                 Log.i("response success:: " , "code :: "+response.code()+" response:: "+ utils.ObjecttoString(registroResponse));
-                if(response.code() == 200){
+                if(response.code() == 200 && registroResponse != null){
 
                     Log.i("response:: " , "estatus update:: "+registroResponse.getEstatus());
 
@@ -67,7 +67,7 @@ public class UpdateUserRepository {
                         String extra = response.errorBody().string();
                         ResponseError rError = new Gson().fromJson(extra, ResponseError.class);
                         Log.i("updated model",utils.ObjecttoString(rError) );
-                        mutableLiveData.setValue(new RegistroResponse(rError.getEstatus(),null,null,rError.getMensaje()));
+                        mutableLiveData.setValue(rError == null ? null : new RegistroResponse(rError.getEstatus(),null,null,rError.getMensaje()));
 
                     } catch (IOException e) {
                         mutableLiveData.setValue(null);
