@@ -139,7 +139,8 @@ public class ProfileActivity extends AppCompatActivity {
     // recibe variables para actualizar
     private void setActualizacion(){
         // Copies the form values onto the loaded user. The password is overwritten only when one
-        // was entered; a null field keeps the stored one.
+        // was entered; a null field keeps the stored one. Nothing happens until a user is loaded.
+        if (user == null) return;
         user.setNOMBRE(viewModel.nombre.getValue());
         user.setSEXO(viewModel.sexo.getValue());
         user.setTELEFONO(viewModel.telefono.getValue());
