@@ -55,12 +55,18 @@ public class RegistroActivity extends AppCompatActivity {
         // Otro has no click binding in the layout; it needs the handler that writes "3".
         binding.radioButtonOtro.setOnClickListener(registroViewModel::onRadioButtonClicked);
         // Fires each time onClickRegistrarme posts a form. The ViewModel outlives a configuration
-        // change, so a new observer is handed the last posted form again. If that form still
-        // validates, it is sent again.
+        // change, so a new observer is handed the last posted form again. That retained form is
+        // skipped so it is not sent a second time.
         registroViewModel.getFormRegistro().observe(this, new Observer<UserModel>()
         {
+            private boolean skipRetained = registroViewModel.getFormRegistro().getValue() != null;
+
             @Override
             public void onChanged(UserModel user) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 boolean validate = registroViewModel.isRegisterValid(user,binding);
                 if(validate){
                     getResponseRegistro(user);
