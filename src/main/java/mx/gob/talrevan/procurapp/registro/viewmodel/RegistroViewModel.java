@@ -241,7 +241,7 @@ public class RegistroViewModel extends AndroidViewModel {
             binding.include.textInputMail.setError(getApplication().getString(R.string.required_email));
             binding.include.textInputMail.requestFocus();
         }else if(user.getTIPOLOGIN() == 1 &&
-                password_login.getValue().equals("")
+                TextUtils.isEmpty(password_login.getValue())
         ){
             //solo valida cuando es usuario y contraseña
             isValid = false;
