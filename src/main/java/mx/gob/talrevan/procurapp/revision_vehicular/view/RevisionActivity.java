@@ -39,6 +39,7 @@ public class RevisionActivity extends AppCompatActivity  {
 
     private Observer<RevisionFolioResponse> ObserverPostValidarFolio = null;
     private CatalogosViewModel catalogosViewModel;
+    private CatalogoModel catalogoPendiente = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,7 +191,7 @@ public class RevisionActivity extends AppCompatActivity  {
                     if(catalogoModel.getVersion() > catalogoDB.getVersion()){
                         Log.i("cat:","hay una actualizacion sincronizandoce");
 
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        catalogoPendiente = catalogoModel;
                         //ejecutar metodo para actualizar catalogo
                         CreateOrUpdateCatalogo(catalogo);
                     }else{
@@ -218,6 +219,10 @@ public class RevisionActivity extends AppCompatActivity  {
                     // message.
                     if (catTipoReciboResponses.getRecibo() != null) {
                         Log.i("cat TipoRecibo:: ", "sincronizando");
+                        if (catalogoPendiente != null) {
+                            catalogosViewModel.insertVersionCatalogo(catalogoPendiente);
+                            catalogoPendiente = null;
+                        }
                     } else {
                         Toast.makeText(RevisionActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                     }
