@@ -19,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -70,6 +71,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
     ActivityRevisionGeneralesBinding binding;
     RevisionViewModel viewModel;
     private CountDownTimer countDownTimer;
+    private LiveData<List<CatSubmarcaModel>> submarcaLiveData;
 
     private Observer<RevisionResponse> ObserverPostRevision = null;
     private Observer<HorarioResponse> ObserverGetHorarios = null;
@@ -237,7 +239,11 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
             public void onChanged(Integer idMarca) {
 
                 // The submarca list is reloaded for each selected brand id.
-                viewModel.getAllSubmarcaRoomData(idMarca).observe(RevisionGeneralesActivity.this, new Observer<List<CatSubmarcaModel>>() {
+                if (submarcaLiveData != null) {
+                    submarcaLiveData.removeObservers(RevisionGeneralesActivity.this);
+                }
+                submarcaLiveData = viewModel.getAllSubmarcaRoomData(idMarca);
+                submarcaLiveData.observe(RevisionGeneralesActivity.this, new Observer<List<CatSubmarcaModel>>() {
                     @Override
                     public void onChanged(List<CatSubmarcaModel> submarcaModels) {
                         if (submarcaModels != null) {
