@@ -252,8 +252,9 @@ public class RevisionViewModel extends AndroidViewModel {
     }
 
     /**
-     * Checks run in order, and only the first failing field is flagged and focused. Each branch
-     * clears the error of the field checked just before it. So an earlier error is cleared only
+     * Checks run in order, and only the first failing field is flagged and focused. Each failing
+     * branch clears the error of the field checked just before it, and the success branch clears
+     * every field's error. So an earlier error is cleared only
      * once validation gets past that field, and reordering the branches would leave stale errors
      * on screen.
      */
@@ -271,6 +272,8 @@ public class RevisionViewModel extends AndroidViewModel {
             binding.textInputLayoutFechaPago.setError(getApplication().getString(R.string.invalide_field_required));
             binding.textInputLayoutFechaPago.requestFocus();
         } else {
+            binding.selectTipo.setError(null);
+            binding.textInputLayoutFolio.setError(null);
             binding.textInputLayoutFechaPago.setError(null);
             return true;
         }
