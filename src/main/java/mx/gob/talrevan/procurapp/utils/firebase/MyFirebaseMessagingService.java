@@ -144,9 +144,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             bundle.putString("tipoalerta",notificacionModel.getTipoalerta());
 
-            // Only these two alert types get a notification. Any other value throws here, so
-            // nothing after the switch runs and nothing is posted. A null value makes the switch
-            // throw NullPointerException.
+            // Only these two alert types open a detail screen. Any other value opens the main
+            // screen. A null value makes the switch throw NullPointerException.
             switch (notificacionModel.getTipoalerta()) {
                 case "VEHICULOEXTRAVIADO":
                     bundle.putString("title", notificacionModel.getNombre());
@@ -190,7 +189,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     break;
                 default:
                     intent = new Intent(this, MainActivity.class);
-                    throw new IllegalStateException("Unexpected value: " + notificacionModel.getTipoalerta());
+                    Log.w("notificacion tipo", "Unexpected value: " + notificacionModel.getTipoalerta());
             }
         }
         else{
@@ -206,8 +205,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Every message uses request code 0. FLAG_ONE_SHOT lets this PendingIntent be sent only
-        // once.
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // once. FLAG_UPDATE_CURRENT replaces the extras with those of the latest message.
+        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
 
