@@ -57,6 +57,11 @@ public class TrackingService extends Service {
      */
     long tiempoInicio;
 
+    private PowerManager.WakeLock partialWakeLock;
+    private PowerManager.WakeLock dimWakeLock;
+    private FusedLocationProviderClient client;
+    private LocationCallback locationCallback;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -129,6 +134,20 @@ public class TrackingService extends Service {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        if (client != null && locationCallback != null) {
+            client.removeLocationUpdates(locationCallback);
+        }
+        if (partialWakeLock != null && partialWakeLock.isHeld()) {
+            partialWakeLock.release();
+        }
+        if (dimWakeLock != null && dimWakeLock.isHeld()) {
+            dimWakeLock.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Unregisters itself before stopping, so it must already have been registered in
      * buildNotification. A second unregister would throw IllegalArgumentException.
@@ -148,13 +167,15 @@ public class TrackingService extends Service {
         PowerManager.WakeLock wakeLock;
 
         // Each wake lock times out after 1000 × 60 × 60 = 3,600,000 ms, one hour, matching the
-        // transmit window. Neither is released earlier here. The DIM lock also keeps the screen
+        // transmit window. Both are released in onDestroy if still held. The DIM lock also keeps the screen
         // on, dimmed.
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, TrackingService.class.getName() + " - PARTIAL");
         wakeLock.acquire(1000 * 60 * 60);
+        partialWakeLock = wakeLock;
 
         wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, TrackingService.class.getName() + " - DIM");
         wakeLock.acquire(1000 * 60 * 60);
+        dimWakeLock = wakeLock;
 
         AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -180,14 +201,14 @@ public class TrackingService extends Service {
         // The interval set above asks for updates about every 20000 ms (20 s) at high accuracy.
         // Without fine location permission nothing is requested, and the service stays in the
         // foreground without sending anything.
-        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
+        client = LocationServices.getFusedLocationProviderClient(this);
         // Verifique los permisos de ACCESS_FINE_LOCATOIN
         int permissionCheck = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         //Se Asigna el mLocation request a la variable cliente
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             //Se reciben las actualizaciones de ubicacion
-            client.requestLocationUpdates(mLocationRequest, new LocationCallback() {
+            client.requestLocationUpdates(mLocationRequest, locationCallback = new LocationCallback() {
                 //Variable interna de ubicacion
                 Location lastCurrentlocation = null;
                 @Override
