@@ -1,6 +1,7 @@
 package mx.gob.talrevan.procurapp.vehiculo_robado.adapter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,6 +74,7 @@ public class VehiculosDataAdapter extends RecyclerView.Adapter<VehiculosDataAdap
 
         // Status codes match VehiculoRepository: 0 is set before upload, 1 on a 200 reply and 99
         // on an error or failure. Any other value changes neither the icon nor the text.
+        holder.binding.textViewEstatus.setTextColor(holder.estatusColors);
         if (currentVehiculo.getEnviado() == 1){
             holder.binding.imageViewEstatus.setImageResource(R.drawable.ic_action_action_done_all);
             holder.binding.textViewEstatus.setText(R.string.label_reported);
@@ -160,10 +162,12 @@ public class VehiculosDataAdapter extends RecyclerView.Adapter<VehiculosDataAdap
 
     class VehiculosViewHolder extends RecyclerView.ViewHolder {
         private AdapterHistorialBinding binding;
+        private final ColorStateList estatusColors;
 
         public VehiculosViewHolder(AdapterHistorialBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.estatusColors = binding.textViewEstatus.getTextColors();
         }
     }
 }
