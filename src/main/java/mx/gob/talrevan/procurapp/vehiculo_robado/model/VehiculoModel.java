@@ -201,8 +201,8 @@ public class VehiculoModel {
         RequestOptions options = new RequestOptions()
                 .centerCrop();
         Glide.with(imageViewFoto.getContext())
-                .setDefaultRequestOptions(options)
                 .load(foto)
+                .apply(options)
                 .placeholder(utils.getCircularProgress(imageViewFoto.getContext()))
                 .into(imageViewFoto);
     }
