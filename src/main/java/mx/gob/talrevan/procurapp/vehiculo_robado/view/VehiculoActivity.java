@@ -80,6 +80,9 @@ public class VehiculoActivity extends AppCompatActivity  {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
         // The view model is fetched before binding so the layout binds to the same instance that
         // EditarVehiculo fills from the extras.
         vehiculoViewModel = ViewModelProviders.of(this).get(VehiculoViewModel.class);
@@ -269,6 +272,12 @@ public class VehiculoActivity extends AppCompatActivity  {
         vehiculoViewModel.nombre.setValue(intent.getStringExtra("nombre"));
         vehiculoViewModel.enviado.setValue(intent.getIntExtra("estatus",0));
         vehiculoViewModel.idreporte.setValue(intent.getIntExtra("idreporte", 0));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
     }
 
     @Override
@@ -498,6 +507,7 @@ public class VehiculoActivity extends AppCompatActivity  {
                     else {
                         Toast.makeText(this, R.string.permission_requiered, Toast.LENGTH_SHORT).show();
                         success = false;
+                        break;
                     }
                 }
                 if (success) {
