@@ -40,8 +40,8 @@ public class GetDenunciasCasaRepository {
                 GetDenunciasCasaResponse denunciaCasaResponse = response.body();
                 Log.i("response code:: ", response.code() + " ");
                 // Only exactly 200 counts as success. Any other code, including other 2xx codes,
-                // takes the null branch.
-                if (response.code() == 200) {
+                // and a body without a list take the null branch.
+                if (response.code() == 200 && denunciaCasaResponse != null && denunciaCasaResponse.getDatos() != null) {
                     // Replace the already-sent local records with the server's copy
                     dbDenunciaRepository.nukeTable();
                     // Each server record is marked as sent (1) so the next refresh deletes it

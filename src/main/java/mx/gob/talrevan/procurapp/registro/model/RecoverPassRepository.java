@@ -56,7 +56,7 @@ public class RecoverPassRepository {
                         RecoverPassResponse responseError = new Gson().fromJson(errorResponse, RecoverPassResponse.class);
                         Log.i("resppnse model", utils.ObjecttoString(responseError));
                         mutableLiveData.setValue(responseError);
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         mutableLiveData.setValue(null);
                         e.printStackTrace();
                     }

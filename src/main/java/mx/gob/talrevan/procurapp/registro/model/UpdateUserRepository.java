@@ -69,7 +69,7 @@ public class UpdateUserRepository {
                         Log.i("updated model",utils.ObjecttoString(rError) );
                         mutableLiveData.setValue(rError == null ? null : new RegistroResponse(rError.getEstatus(),null,null,rError.getMensaje()));
 
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         mutableLiveData.setValue(null);
                         e.printStackTrace();
                     }

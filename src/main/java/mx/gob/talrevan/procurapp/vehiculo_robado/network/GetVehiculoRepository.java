@@ -44,8 +44,8 @@ public class GetVehiculoRepository {
 
                         Log.i("response code:: ", response.code() + " ");
                         // Only exactly 200 counts as success; any other code, including other 2xx
-                        // codes, posts null.
-                        if (response.code() == 200) {
+                        // codes, and a body without a list post null.
+                        if (response.code() == 200 && vehiculoResponse != null && vehiculoResponse.getDatos() != null) {
 
                             //SE PROCEDE A BORRAR SOLO LOS REGISTROS ENVIADOS.
                             vehiculoDataBaseRepository.nukeTable();
