@@ -70,6 +70,9 @@ public class CartasGeneralesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
         viewModel = new ViewModelProvider(this).get(AntecedentesViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cartas_generales);
         binding.setLifecycleOwner(this);
@@ -475,6 +478,12 @@ public class CartasGeneralesActivity extends AppCompatActivity {
      * Request code 0 is the gallery and 1 is the camera, matching the startActivityForResult
      * calls. Any result other than RESULT_OK leaves the current file values unchanged.
      */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -80,6 +80,9 @@ public class DenunciaActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
 
         denunciaViewModel = new ViewModelProvider(this).get(DenunciaViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_denuncia);
@@ -234,6 +237,12 @@ public class DenunciaActivity extends AppCompatActivity {
         denunciaViewModel.folio.setValue(intent.getStringExtra("folio"));
         denunciaViewModel.foto.setValue(intent.getStringExtra("foto"));
         denunciaViewModel.estatus.setValue(intent.getIntExtra("estatus", 0));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
     }
 
     @Override

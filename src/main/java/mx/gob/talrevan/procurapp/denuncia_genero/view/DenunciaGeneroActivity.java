@@ -96,6 +96,9 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
         // Setting the lifecycle owner lets the layout follow the LiveData fields of the view
         // model; without it the bound views would not update.
         binding = DataBindingUtil.setContentView(DenunciaGeneroActivity.this, R.layout.activity_denuncia_genero);
@@ -410,6 +413,12 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
         viewModel.conducta.setValue(intent.getStringExtra("conducta"));
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

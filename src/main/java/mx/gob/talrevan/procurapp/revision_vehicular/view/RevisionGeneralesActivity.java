@@ -83,6 +83,9 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            myphotoURI = savedInstanceState.getParcelable("myphotoURI");
+        }
         viewModel = new ViewModelProvider(this).get(RevisionViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_revision_generales);
         binding.setLifecycleOwner(this);
@@ -680,6 +683,12 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
     }
 
     /* ---------------logica para result de onActivityResult--------------- */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("myphotoURI", myphotoURI);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
