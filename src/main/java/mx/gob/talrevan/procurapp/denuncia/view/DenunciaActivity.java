@@ -88,9 +88,12 @@ public class DenunciaActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_denuncia);
         binding.setLifecycleOwner(this);
         binding.setDenuncia(denunciaViewModel);
-        // Must run before the toolbar setup below, because it assigns intent, which is read for
-        // the title, estatus and folio.
-        loadDenuncia();
+        // Must run before the toolbar setup below: intent is read for the title, estatus and folio.
+        // A recreated screen keeps the values that its view model still holds.
+        intent = getIntent();
+        if (savedInstanceState == null || denunciaViewModel.estatus.getValue() == null) {
+            loadDenuncia();
+        }
 
         // The address lookup runs only when no lugar came in the extras, so a stored place is
         // never overwritten. A false result covers both GPS being off and no fix being available.

@@ -108,9 +108,12 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
         catalogosViewModel = new ViewModelProvider(this).get(CatalogosViewModel.class);
         verificarCatalogos();
         agenciaViewModel = new ViewModelProvider(this).get(AgenciaViewModel.class);
-        // This must run before anything reads the intent field, because loadDenuncia is where it
-        // is assigned; the delito observer and the toolbar setup below both read it.
-        loadDenuncia();
+        // This must run before anything reads the intent field; the delito observer and the
+        // toolbar setup below both read it. A recreated screen keeps its view model's values.
+        intent = getIntent();
+        if (savedInstanceState == null || viewModel.estatus.getValue() == null) {
+            loadDenuncia();
+        }
 
         //obtener el telefono registrado por el usuario
         try {

@@ -100,7 +100,9 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
 
         // The field must be set before loadPersona, which reads every extra through it.
         intent = getIntent();
-        loadPersona();
+        if (savedInstanceState == null || viewModel.estatus.getValue() == null) {
+            loadPersona();
+        }
 
         String titulo = intent.getStringExtra("nombre");
         final Toolbar toolbar = binding.toolbarPersonaDesaparecida;

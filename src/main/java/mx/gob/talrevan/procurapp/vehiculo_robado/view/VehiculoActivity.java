@@ -92,8 +92,10 @@ public class VehiculoActivity extends AppCompatActivity  {
         this.intent = getIntent();
 
         // Missing extras leave the string fields null and the numbers 0, so a new vehicle starts
-        // with a blank form and coordinates 0, 0.
-        this.EditarVehiculo();
+        // with a blank form and coordinates 0, 0. A recreated screen keeps its view model's values.
+        if (savedInstanceState == null || vehiculoViewModel.enviado.getValue() == null) {
+            this.EditarVehiculo();
+        }
 
         String textoDeInformacion1 = "Al reportar un vehículo por robo se enviará un informe de " +
                 "extravío del vehículo, iniciando la búsqueda del mismo dentro del estado. Recuerde que debe " +
