@@ -174,6 +174,7 @@ public class MisDenunciasCasaActivity extends AppCompatActivity {
                                 dataAdapter.notifyDataChanged();
                             } else {
                                 PostDenuncia(denuncia);
+                                dataAdapter.notifyDataChanged();
                             }
 
                             break;

@@ -143,7 +143,7 @@ public class MisDenunciasGeneroActivity extends AppCompatActivity {
             public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
                 try{
                     // Any failure while handling the swipe, such as a position no longer in the
-                    // adapter, is only logged.
+                    // adapter, is logged and the rows are redrawn.
                     final DenunciaGeneroModel denuncia = dataAdapter.getModelAdapter(viewHolder.getAdapterPosition());
                     switch (direction){
                         case ItemTouchHelper.RIGHT:
@@ -177,7 +177,8 @@ public class MisDenunciasGeneroActivity extends AppCompatActivity {
                             Toast.makeText(MisDenunciasGeneroActivity.this, "No se pudo realizar la acción", Toast.LENGTH_SHORT ).show();
                     }
                 }catch (Exception e){
-                    Log.e("error", e.getMessage());
+                    Log.e("error", String.valueOf(e.getMessage()), e);
+                    dataAdapter.notifyDataChanged();
                 }
 
             }

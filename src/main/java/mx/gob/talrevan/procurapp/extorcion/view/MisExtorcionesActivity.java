@@ -139,6 +139,7 @@ public class MisExtorcionesActivity extends AppCompatActivity {
                                 dataAdapter.notifyDataChanged();
                             } else {
                                 PostExtorcion(extorcion);
+                                dataAdapter.notifyDataChanged();
                             }
                             break;
                         case ItemTouchHelper.LEFT:
@@ -158,6 +159,7 @@ public class MisExtorcionesActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     Log.e("error", String.valueOf(e.getMessage()));
+                    dataAdapter.notifyDataChanged();
                 }
             }
 

@@ -213,6 +213,7 @@ public class MisQuejasActivity extends AppCompatActivity {
 
                             } else {
                                 PostQueja(model);
+                                quejasDataAdapter.notifyDataChanged();
                             }
 
                             break;
