@@ -66,6 +66,8 @@ public class CartasGeneralesActivity extends AppCompatActivity {
     private Uri myphotoURI;
     private LiveData<List<CatMunicipioModel>> municipioLiveData;
     private Observer<List<CatMunicipioModel>> municipioObserver;
+    private LiveData<List<CatMunicipioModel>> municipioNacimientoLiveData;
+    private Observer<List<CatMunicipioModel>> municipioNacimientoObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,7 +250,9 @@ public class CartasGeneralesActivity extends AppCompatActivity {
         viewModel.entidadnacimiento.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer entidadnacimiento) {
-                viewModel.getCatMunicipioRoomData(entidadnacimiento).observe(CartasGeneralesActivity.this, new Observer<List<CatMunicipioModel>>() {
+                if (municipioNacimientoLiveData != null) municipioNacimientoLiveData.removeObserver(municipioNacimientoObserver);
+                municipioNacimientoLiveData = viewModel.getCatMunicipioRoomData(entidadnacimiento);
+                municipioNacimientoLiveData.observe(CartasGeneralesActivity.this, municipioNacimientoObserver = new Observer<List<CatMunicipioModel>>() {
                     @Override
                     public void onChanged(List<CatMunicipioModel> catMunicipioModels) {
                         if (catMunicipioModels != null) {
