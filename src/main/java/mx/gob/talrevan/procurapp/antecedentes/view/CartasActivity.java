@@ -14,7 +14,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.antecedentes.model.CartasFolioResponse;
@@ -39,6 +41,7 @@ public class CartasActivity extends AppCompatActivity {
     AntecedentesViewModel viewModel;
     ActivityCartasBinding binding;
     private CatalogosViewModel catalogosViewModel;
+    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private Observer<CartasFolioResponse> ObserverPostValidarFolio = null;
 
     @Override
@@ -188,12 +191,12 @@ public class CartasActivity extends AppCompatActivity {
                 catalogoModel.setIdcatalogo(idcatalogo);
                 if (!catalogoModels.isEmpty()) {
                     if (catalogoModel.getVersion() > catalogoModels.get(0).getVersion()) {
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionesPendientes.put(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
                     }
                 } else {
+                    versionesPendientes.put(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel);
                 }
             }
         });
@@ -207,6 +210,8 @@ public class CartasActivity extends AppCompatActivity {
                     public void onChanged(CatTipoReciboResponse catTipoReciboResponse) {
                         if (catTipoReciboResponse == null || catTipoReciboResponse.getRecibo() == null) {
                             Toast.makeText(CartasActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
+                        } else {
+                            guardarVersionPendiente(catalogo);
                         }
                     }
                 });
@@ -217,6 +222,8 @@ public class CartasActivity extends AppCompatActivity {
                     public void onChanged(CatModuloResponse catModuloResponse) {
                         if (catModuloResponse == null || catModuloResponse.getModulos() == null) {
                             Toast.makeText(CartasActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
+                        } else {
+                            guardarVersionPendiente(catalogo);
                         }
                     }
                 });
@@ -224,6 +231,13 @@ public class CartasActivity extends AppCompatActivity {
             default:
                 Log.i("Error cat", "no se encontro el catalogo para crear o actualizar");
                 break;
+        }
+    }
+
+    private void guardarVersionPendiente(String catalogo) {
+        CatalogoModel version = versionesPendientes.remove(catalogo);
+        if (version != null) {
+            catalogosViewModel.insertVersionCatalogo(version);
         }
     }
 }

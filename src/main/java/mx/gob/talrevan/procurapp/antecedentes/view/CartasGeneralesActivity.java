@@ -26,7 +26,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.antecedentes.model.CartasModel;
@@ -51,6 +53,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
     AntecedentesViewModel viewModel;
     ActivityCartasGeneralesBinding binding;
     private CatalogosViewModel catalogosViewModel;
+    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private Intent intent;
     private Observer<CartasResponse> ObserverPostCarta = null;
     /**
@@ -409,9 +412,8 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     //se compara la version de repository con la de room para descargar la informacion mas actualizada del servidor
                     if (model.getVersion() > catalogoRoom.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        // The new version row is stored right after the catalog observer is
-                        // registered, without waiting for the catalog data to arrive.
-                        catalogosViewModel.insertVersionCatalogo(model);
+                        // The new version row is stored once the catalog data arrives.
+                        versionesPendientes.put(catalogo, model);
                         CreateOrUpdateCatalogo(catalogo);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
@@ -419,8 +421,8 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                 } else {
                     //si no hay registros en la base de datos se inserta para crear el registro inicial
                     Log.i("cat:", "creacion inicial del catalogo");
+                    versionesPendientes.put(catalogo, model);
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(model);
                 }
             }
         });
@@ -428,7 +430,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
 
     /**
      * Only the responses are checked here. A null list shows a "No hay opciones para mostrar"
-     * toast; a non-null list is just logged.
+     * toast; a non-null list is logged and stores the pending version.
      */
     private void CreateOrUpdateCatalogo(String catalogo) {
         /**
@@ -441,6 +443,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatMunicipioResponse megacatmunicipio) {
                         if (megacatmunicipio.getMunicipios() != null) {
                             Log.i("cat Municipio:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -453,6 +456,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatEstadoResponse megacatestado) {
                         if (megacatestado.getEstado() != null) {
                             Log.i("cat Estado:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -466,6 +470,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatEstadoCivilResponse megacatestadocivil) {
                         if (megacatestadocivil.getEstadocivil() != null) {
                             Log.i("cat E. civil:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -637,5 +642,12 @@ public class CartasGeneralesActivity extends AppCompatActivity {
         // Back asks for confirmation, just like the toolbar navigation button, instead of closing
         // the screen directly.
         ConfirmMaterialDialog.AlertMessageCancelOrFinish(CartasGeneralesActivity.this, intent.getStringExtra("title"), getString(R.string.message_navigation_back));
+    }
+
+    private void guardarVersionPendiente(String catalogo) {
+        CatalogoModel version = versionesPendientes.remove(catalogo);
+        if (version != null) {
+            catalogosViewModel.insertVersionCatalogo(version);
+        }
     }
 }

@@ -76,6 +76,7 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
     private Intent intent;
     private AgenciaViewModel agenciaViewModel;
     private CatalogosViewModel catalogosViewModel;
+    private CatalogoModel versionPendiente;
     LocationManager locationManager;
     Location mylocation = null;
     BigDecimal distanceAgenciaCercana = null;
@@ -681,17 +682,17 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     if (catalogoModel.getVersion() > databaseModel.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
                         //Actualizado Version Catalogo
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionPendiente = catalogoModel;
                         CreateOrUpdateCatalogo(catalogo);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
                     }
                 } else {
                     Log.i("cat:", "creacion inicial del catalogo");
+                    //Insert Version Catalogo Inicial
+                    versionPendiente = catalogoModel;
                     //insert tipo de Catalogo Inicial
                     CreateOrUpdateCatalogo(catalogo);
-                    //Insert Version Catalogo Inicial
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel);
                 }
 
             }
@@ -707,10 +708,14 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
             viewModel.getAllDelitoRepository().observe(this, new Observer<CatDelitoResponse>() {
                 @Override
                 public void onChanged(CatDelitoResponse catDelitoResponse) {
-                    // This observer only reports on the sync. A response without delitos shows a
-                    // message instead.
+                    // This observer reports on the sync and stores the pending version. A response
+                    // without delitos shows a message instead.
                     if (catDelitoResponse.getDelitos() != null) {
                         Log.i("cat Delito:: ", "sincronizando");
+                        if (versionPendiente != null) {
+                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
+                            versionPendiente = null;
+                        }
                     } else {
                         Toast.makeText(DenunciaGeneroActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                     }

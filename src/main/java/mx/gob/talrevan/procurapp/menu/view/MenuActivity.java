@@ -51,6 +51,7 @@ public class MenuActivity extends Fragment {
     private MenuViewModel menuViewModel;
     private HacerViewModel hacerViewModel;
     private CatalogosViewModel catalogosViewModel;
+    private CatalogoModel versionPendiente;
 
     private ActivityMenuBinding binding;
     /**
@@ -183,7 +184,7 @@ public class MenuActivity extends Fragment {
 
     //==========================================================//--------------------OBTENER VERSION DEL CATALOGO QUE HACER DEL SERVIDOR---------------------------------===========================//
     private void verificarCatalogos() {
-        catalogosViewModel.getVersionQueHacerRepository().observe(getActivity(), new Observer<CatalogoModel>() {
+        catalogosViewModel.getVersionQueHacerRepository().observe(getViewLifecycleOwner(), new Observer<CatalogoModel>() {
             @Override
             public void onChanged(CatalogoModel data) {
                 Log.i("catversion", "respository: " + data.getVersion());
@@ -194,8 +195,8 @@ public class MenuActivity extends Fragment {
 
     /**
      * Compares the catalog version sent by the server with the first stored row. If the server is
-     * higher, the new version is stored and the catalog fetched again; if nothing is stored yet,
-     * the catalog is loaded first and the version saved after. Example: server 4, stored 3 syncs;
+     * higher, the catalog is fetched again; in both that case and when nothing is stored yet,
+     * the version is saved once the catalog arrives. Example: server 4, stored 3 syncs;
      * server 3, stored 3 does nothing.
      */
     private void ComprobarAndActualizarDB(CatalogoModel catalogoModel, String catalogo) {
@@ -217,7 +218,7 @@ public class MenuActivity extends Fragment {
                     if (catalogoModel.getVersion() > dateDatabase.getVersion()) {
                         //significa que hay una nueva version y se sincroniza los catalogos
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionPendiente = catalogoModel;
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -228,16 +229,16 @@ public class MenuActivity extends Fragment {
                 } else {
 
                     Log.i("cat:", "creacion inicial del catalogo");
+                    versionPendiente = catalogoModel;
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel); //guaradmos la ultima sicronizacion;
                 }
             }
         });
     }
 
     /**
-     * Only "Hacer" is handled; any other name is just logged. The observer itself only logs when
-     * the response has items and does not touch the adapter or the database.
+     * Only "Hacer" is handled; any other name is just logged. When the response has items, the observer
+     * logs and stores the pending version; it does not touch the adapter.
      */
     private void CreateOrUpdateCatalogo(String NameCatalogo) {
 
@@ -249,6 +250,10 @@ public class MenuActivity extends Fragment {
                     public void onChanged(HacerResponse queHacerResponse) {
                         if(queHacerResponse.getQueHacer() != null){
                             Log.i("cat QueHacer:: ", "sincronizando");
+                            if (versionPendiente != null) {
+                                catalogosViewModel.insertVersionCatalogo(versionPendiente);
+                                versionPendiente = null;
+                            }
                         }
                     }
                 });

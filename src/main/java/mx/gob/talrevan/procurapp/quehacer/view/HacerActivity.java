@@ -37,6 +37,7 @@ public class HacerActivity extends AppCompatActivity {
 
     private HacerViewModel hacerViewModel;
     private CatalogosViewModel catalogosViewModel;
+    private CatalogoModel versionPendiente;
     private HacerDataAdapter hacerDataAdapter;
     private ActivityHacerBinding binding;
 
@@ -127,7 +128,7 @@ public class HacerActivity extends AppCompatActivity {
                     // stored 4 leaves the local data unchanged.
                     if (catalogoModel.getVersion() > catalogoModelBd.getVersion()){
                         Log.i("cat:","hay una actualizacion sincronizandoce");
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionPendiente = catalogoModel;
                         CreateOrUpdateCatalogo(catalogo);
                     }else {
                         Log.i("cat:","el catalogo ya esta actualizado");
@@ -135,8 +136,8 @@ public class HacerActivity extends AppCompatActivity {
                 }else{
                     Log.i("cat:","creacion inicial del catalogo");
                     // CREACION INICIAL DEL CATALOGO
+                    versionPendiente = catalogoModel;
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel);
                 }
             }
         });
@@ -150,10 +151,14 @@ public class HacerActivity extends AppCompatActivity {
             hacerViewModel.getAllHacerRepository().observe(this, new Observer<HacerResponse>() {
                 @Override
                 public void onChanged(HacerResponse hacerResponse) {
-                    // The data is stored by the repository call itself. This observer only reports
-                    // the result and shows a toast when getQueHacer is null.
+                    // The data is stored by the repository call itself. This observer reports
+                    // the result, stores the pending version, and shows a toast when getQueHacer is null.
                     if(hacerResponse.getQueHacer() != null){
                         Log.i("cat QueHacer:: ", "sincronizando");
+                        if (versionPendiente != null) {
+                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
+                            versionPendiente = null;
+                        }
                     }else{
                         Toast.makeText(HacerActivity.this,"No hay opciones para mostrar",Toast.LENGTH_SHORT).show();
                     }

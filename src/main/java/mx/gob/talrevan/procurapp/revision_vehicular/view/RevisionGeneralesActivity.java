@@ -28,7 +28,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.databinding.ActivityRevisionGeneralesBinding;
@@ -65,6 +67,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
     private Intent intent;
     private CatalogosViewModel catalogosViewModel;
+    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private  int archivo;
     private Uri myphotoURI;
 
@@ -587,7 +590,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     // equal and the catalog is not downloaded a second time.
                     if (catalogoModel.getVersion() > catalogoDataBase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        catalogosViewModel.insertVersionCatalogo(catalogoModel);
+                        versionesPendientes.put(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -595,8 +598,8 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     }
                 } else { // no hay registro creamos el catalogo y insertamos la versión del catalogo en la base de datos
                     Log.i("cat:", "creacion inicial del catalogo");
+                    versionesPendientes.put(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
-                    catalogosViewModel.insertVersionCatalogo(catalogoModel);
                 }
             }
         });
@@ -618,6 +621,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
                         if(catColorResponse.getColores() != null) {
                             Log.i("cat Colores:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -632,6 +636,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
                         if(catProcedenciaResponse.getProcedencia() != null){
                             Log.i("cat Procedencia:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -645,6 +650,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatMarcaResponse catMarcaResponse) {
                         if(catMarcaResponse.getMarcas() != null) {
                             Log.i("cat marca:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -658,6 +664,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatSubmarcaResponse catSubmarcaResponse) {
                         if(catSubmarcaResponse.getSubmarcas() != null) {
                             Log.i("cat submarca:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         }else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -670,6 +677,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatModuloResponse catModuloResponse) {
                         if(catModuloResponse.getModulos() != null) {
                             Log.i("cat modulo:: ", "sincronizando");
+                            guardarVersionPendiente(catalogo);
                         }else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -820,4 +828,10 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
         ConfirmMaterialDialog.AlertMessageCancelOrFinish(RevisionGeneralesActivity.this,intent.getStringExtra("title"),getString(R.string.message_navigation_back));
     }
 
+    private void guardarVersionPendiente(String catalogo) {
+        CatalogoModel version = versionesPendientes.remove(catalogo);
+        if (version != null) {
+            catalogosViewModel.insertVersionCatalogo(version);
+        }
+    }
 }
