@@ -346,11 +346,10 @@ public class AgendarCitaActivity extends AppCompatActivity {
 
                 // If activity is recovered from rotation
                 final String dialogTag = "CALDROID_DIALOG_FRAGMENT";
-                // This is the bundle onCreate received, so dialog state is restored only when the
-                // activity itself was recreated.
+                // This is the bundle onCreate received, so the dialog's saved state is restored
+                // only when the activity itself was recreated.
                 if (savedInstanceState != null) {
-                    dialogCaldroidFragment.restoreDialogStatesFromKey(AgendarCitaActivity.this.getSupportFragmentManager(),
-                            savedInstanceState, "DIALOG_CALDROID_SAVED_STATE", dialogTag);
+                    dialogCaldroidFragment.restoreStatesFromKey(savedInstanceState, "DIALOG_CALDROID_SAVED_STATE");
                     Bundle args = dialogCaldroidFragment.getArguments();
                     if (args == null) {
                         args = new Bundle();
@@ -415,6 +414,14 @@ public class AgendarCitaActivity extends AppCompatActivity {
                 dialogCaldroidFragment.show(AgendarCitaActivity.this.getSupportFragmentManager(), dialogTag);
             }
         });
+
+        // A calendar dialog that was open before recreation is reopened through the click handler,
+        // so it gets its listener again.
+        CaldroidFragment dialogRestaurado = (CaldroidFragment) getSupportFragmentManager().findFragmentByTag("CALDROID_DIALOG_FRAGMENT");
+        if (savedInstanceState != null && dialogRestaurado != null) {
+            dialogRestaurado.dismiss();
+            binding.textInputDate.getEditText().performClick();
+        }
 
 
         // Reused for every time-slot request, like the modules observer.
@@ -497,6 +504,14 @@ public class AgendarCitaActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (dialogCaldroidFragment != null) {
+            dialogCaldroidFragment.saveStatesToKey(outState, "DIALOG_CALDROID_SAVED_STATE");
+        }
     }
 
     /**
