@@ -130,8 +130,14 @@ public class TerminarAgendarCitaActivity extends AppCompatActivity {
 
         //Obtener el Formulario
         viewModel.getForm().observe(this, new Observer<CitasModel>() {
+            private boolean skipRetained = viewModel.getForm().getValue() != null;
+
             @Override
             public void onChanged(CitasModel citasModel) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 // Every form value that passes validation disables the inputs, shows progress and
                 // posts a new request, all with the same observer.
                 if(viewModel.isTerminarAgendarCitaValid(citasModel,binding)){

@@ -203,8 +203,14 @@ public class DenunciaCasaActivity extends AppCompatActivity {
         });
 
         denunciaViewModel.getFormDenuncia().observe(this, new Observer<DenunciaCasaModel>() {
+            private boolean skipRetained = denunciaViewModel.getFormDenuncia().getValue() != null;
+
             @Override
             public void onChanged(DenunciaCasaModel denuncia) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 // Validation runs before the permission check; nothing is sent until both pass.
                 if(denunciaViewModel.validateDenuncia(denuncia,binding)){
                     if (ManagerPermissions.HasAllPermissions(DenunciaCasaActivity.this, permissions_envio)) {

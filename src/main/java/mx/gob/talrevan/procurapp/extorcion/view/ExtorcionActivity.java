@@ -118,8 +118,14 @@ public class ExtorcionActivity extends AppCompatActivity {
         // Every emitted form is validated; the button is disabled before posting so the same
         // report is not sent twice while the request is pending.
         viewModel.getFormExtorcion().observe(this, new Observer<ExtorcionModel>() {
+            private boolean skipRetained = viewModel.getFormExtorcion().getValue() != null;
+
             @Override
             public void onChanged(ExtorcionModel extorcionModel) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 if (viewModel.validateExtorcion(extorcionModel, binding)) {
                     binding.buttonEnviarExtorcion.setEnabled(false);
                     PostExtorcion(extorcionModel);

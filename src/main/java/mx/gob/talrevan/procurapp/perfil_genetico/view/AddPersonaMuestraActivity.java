@@ -152,8 +152,14 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
         // a UUID, is inserted, and the screen closes; on failure the screen stays open with one
         // error shown.
         viewModel.getFormPersonaMuestra().observe(this, new Observer<PersonaMuestraModel>() {
+            private boolean skipRetained = viewModel.getFormPersonaMuestra().getValue() != null;
+
             @Override
             public void onChanged(PersonaMuestraModel personaMuestra) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 if (validateForm(personaMuestra)) {
                     personaMuestra.setNumero_investigacion(numero_investigacion);
                     personaMuestra.setUuid(utils.getUUID(getApplication()));

@@ -154,8 +154,14 @@ public class PerfilGeneticoActivity extends AppCompatActivity{
         };
 
         viewModel.getFormVerificarSolicitud().observe(this, new Observer<String>() {
+            private boolean skipRetained = savedInstanceState != null && viewModel.getFormVerificarSolicitud().getValue() != null;
+
             @Override
             public void onChanged(String s) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 // A null or empty folio shows the required-field error and moves focus to the
                 // field instead of sending a request.
                 if(s!=null && !s.equals("")){

@@ -57,8 +57,14 @@ public class CompleteEmailActivity extends AppCompatActivity {
 
         // onClickRecoverEmail packs the email and the code; the phone is added here.
         viewModel.getFormRecoverEmail().observe(this, new Observer<RecoverEmailModel>() {
+            private boolean skipRetained = viewModel.getFormRecoverEmail().getValue() != null;
+
             @Override
             public void onChanged(RecoverEmailModel model) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 binding.textInputLayoutUser.setError(null);
                 binding.textInputLayout.setError(null);
                 if (TextUtils.isEmpty(model.getEMAIL()) || !model.isEmailValid()) {

@@ -69,8 +69,14 @@ public class LoginActivity extends AppCompatActivity {
         };
 
         viewModel.getFormLogin().observe(this, new Observer<UserModel>() {
+            private boolean skipRetained = viewModel.getFormLogin().getValue() != null;
+
             @Override
             public void onChanged(UserModel user) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 if (viewModel.isFormLoginValid(user, binding)) {
                     binding.textInputLayoutUser.setError(null);
                     binding.textInputLayoutPass.setError(null);

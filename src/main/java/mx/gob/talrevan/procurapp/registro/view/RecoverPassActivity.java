@@ -66,8 +66,14 @@ public class RecoverPassActivity extends AppCompatActivity {
         };
         //valida y completa el modelo si se correcto
         viewModel.getFormRecoverPass().observe(this, new Observer<String>() {
+            private boolean skipRetained = viewModel.getFormRecoverPass().getValue() != null;
+
             @Override
             public void onChanged(String s) {
+                if (skipRetained) {
+                    skipRetained = false;
+                    return;
+                }
                 // A null value from the form LiveData marks the field as required. Any non-null
                 // value is sent as is.
                 if (s == null) {
