@@ -218,10 +218,7 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                 startContactActivity();
             }
         });
-        new MaterialAlertDialogBuilder(ContactosPanicoActivity.this, R.style.AlertDialogTheme)
-                .setTitle(getString(R.string.label_add_contact))
-                .setView(view)
-                .setPositiveButton(getString(R.string.button_ok), new DialogInterface.OnClickListener() {
+        final DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if(ET_nombre.getText()!=null && ET_nombre.getText().toString().trim().equals("")){
@@ -236,7 +233,11 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                         }
 
                     }
-                })
+                };
+        final AlertDialog alertDialog = new MaterialAlertDialogBuilder(ContactosPanicoActivity.this, R.style.AlertDialogTheme)
+                .setTitle(getString(R.string.label_add_contact))
+                .setView(view)
+                .setPositiveButton(getString(R.string.button_ok), okListener)
                 .setNegativeButton( getString(R.string.button_cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -244,6 +245,12 @@ public class ContactosPanicoActivity extends AppCompatActivity {
                     }
                 })
                 .show();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                okListener.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE);
+            }
+        });
     }
 
     /**
