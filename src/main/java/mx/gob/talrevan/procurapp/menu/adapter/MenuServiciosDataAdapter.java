@@ -68,10 +68,13 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
         if (currentMenu.getVisible() == 2){
             // Setting the root to GONE hides the row but still leaves it in the adapter's count.
             holder.adapterMenuBinding.getRoot().setVisibility(View.GONE);
-            menuModels.remove(position);
+        } else {
+            holder.adapterMenuBinding.getRoot().setVisibility(View.VISIBLE);
         }
         if (currentMenu.getEnable() == 2){
             holder.adapterMenuBinding.imageView.setColorFilter(ContextCompat.getColor(application, R.color.disabled), PorterDuff.Mode.DST_IN);
+        } else {
+            holder.adapterMenuBinding.imageView.clearColorFilter();
         }
         // The index chooses the icon. Each known option has a *_desac drawable, which is loaded
         // when getEnable() is 2. Index 17, and any value other than 1–16 and 18, only logs and
@@ -426,6 +429,13 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
     public void setMenuList(ArrayList<MenuModel> menuList, Application application){
         menuModels = menuList;
         this.application = application;
+        if (menuModels != null) {
+            for (int i = menuModels.size() - 1; i >= 0; i--) {
+                if (menuModels.get(i).getVisible() == 2) {
+                    menuModels.remove(i);
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 

@@ -206,12 +206,12 @@ public class PersonaDesaparecidaModel {
         this.fechacreacion = fechacreacion;
     }
     /**
-     * Maps idsexo 1 to "Mujer" and 2 to "Hombre". Any other code gives "No especificado". SEXO is
-     * unboxed by the switch, so it must not be null.
+     * Maps idsexo 1 to "Mujer" and 2 to "Hombre". Any other code, and a null SEXO, gives "No
+     * especificado".
      */
     public String GetstrSexo(){
         String strSexo= "No especificado";
-        switch (getSEXO()){
+        switch (getSEXO() != null ? getSEXO() : 0){
             case 1:
                 strSexo = "Mujer";
                 break;
