@@ -25,9 +25,12 @@ public abstract class DenunciaDatabase extends RoomDatabase {
         }
         return INSTANCE;
     }
-    // Only drops the reference. The next getDenunciasDataBase call builds a new instance.
+    // Closes the database and drops the reference. The next getDenunciasDataBase call builds a new instance.
     public static void destroyInstance(){
-        INSTANCE=null;
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
+        INSTANCE = null;
     }
 
 }

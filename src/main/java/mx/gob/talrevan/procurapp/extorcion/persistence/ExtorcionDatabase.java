@@ -33,8 +33,11 @@ public abstract class ExtorcionDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Only drops the reference. The next getExtorcionDataBase call builds a new instance.
+    // Closes the database and drops the reference. The next getExtorcionDataBase call builds a new instance.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

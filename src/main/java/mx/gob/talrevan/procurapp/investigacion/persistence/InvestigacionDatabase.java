@@ -25,8 +25,11 @@ public abstract class InvestigacionDatabase extends RoomDatabase {
     }
 
     public static void destroyInstance() {
-        // Only the cached reference is cleared. The next call builds a new instance, and the old
-        // one is not closed here.
+        // The old instance is closed and the cached reference cleared. The next call builds a new
+        // instance.
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

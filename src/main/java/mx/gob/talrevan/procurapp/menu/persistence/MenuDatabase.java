@@ -26,6 +26,9 @@ public abstract class MenuDatabase extends RoomDatabase {
     }
 
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

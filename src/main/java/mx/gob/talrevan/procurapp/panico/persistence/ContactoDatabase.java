@@ -26,6 +26,9 @@ public abstract class ContactoDatabase extends RoomDatabase {
     }
 
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

@@ -23,9 +23,12 @@ public abstract class PersonaMuestraDatabase extends RoomDatabase {
   }
 
   /**
-   * The old instance is not closed here. The next getInvestigacionMenuDao call builds a new one.
+   * The old instance is closed here. The next getInvestigacionMenuDao call builds a new one.
    */
   public static void destroyInstance() {
+    if (INSTANCE != null) {
+        INSTANCE.close();
+    }
     INSTANCE = null;
   }
   public abstract PersonaMuestraDao getInvestigacionDao();

@@ -30,6 +30,9 @@ public abstract class PersonasDatabase extends RoomDatabase {
     }
 
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

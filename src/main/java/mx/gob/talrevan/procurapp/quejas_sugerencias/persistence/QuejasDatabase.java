@@ -36,6 +36,9 @@ public abstract class QuejasDatabase extends RoomDatabase {
 
     public static void destroyInstance(){
         // The next getQuejaDataBase call builds a fresh instance.
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

@@ -29,7 +29,10 @@ public abstract class UserDatabase extends RoomDatabase {
     }
 
     public static void destroyInstance() {
-        // Only drops the reference; the next get builds a new instance.
+        // Closes the database and drops the reference; the next get builds a new instance.
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 

@@ -26,9 +26,12 @@ public abstract class VehiculoDatabase extends RoomDatabase {
     }
 
     /**
-     * Only clears the reference, so the next getVehiculosDataBase call builds a new instance.
+     * Closes the database and clears the reference, so the next getVehiculosDataBase call builds a new instance.
      */
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

@@ -30,8 +30,11 @@ public abstract class CatalogoDatabase extends RoomDatabase {
     }
 
 
-    // Only drops the reference; the open database is not closed here.
+    // Closes the open database and drops the reference.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 

@@ -28,9 +28,12 @@ public abstract class CatModuloDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Only drops the reference and does not close the database. The next call builds a new
+    // Closes the database and drops the reference. The next call builds a new
     // instance.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 }

@@ -34,9 +34,12 @@ public abstract class CatMunicipioDatabase extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Only clears the reference without closing the database. The next getCatalogoDao call builds
+    // Closes the database and clears the reference. The next getCatalogoDao call builds
     // a new instance.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 

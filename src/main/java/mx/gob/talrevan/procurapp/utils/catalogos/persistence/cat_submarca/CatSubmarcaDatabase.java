@@ -24,6 +24,9 @@ public abstract class CatSubmarcaDatabase extends RoomDatabase {
 
     }
     public static void destroyInstance (){
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
     }
