@@ -329,7 +329,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                 binding.toolbarprogress.setVisibility(View.INVISIBLE);
                 binding.toolbarCartasAntecedentes.setEnabled(true);
                 if (response != null) {
-                    if (response.getEstatus().equals("OK")) {
+                    if ("OK".equals(response.getEstatus())) {
                         ConfirmMaterialDialog.AlertMessageAndFinish(CartasGeneralesActivity.this, intent.getStringExtra("title"), "Su petición fue realizada correctamente: " + response.getFolio());
                     } else {
                         ConfirmMaterialDialog.MessageMaterialDialog(CartasGeneralesActivity.this, intent.getStringExtra("title"), "" + response.getMensaje());

@@ -77,7 +77,7 @@ public class BuscarCitaActivity extends AppCompatActivity {
                 binding.toolbarprogress.setVisibility(View.INVISIBLE);
                 binding.buttonBuscarCita.setEnabled(true);
                 if (response != null) {
-                    if (response.getEstatus().equals("OK")) {
+                    if ("OK".equals(response.getEstatus())) {
                         // Only the first appointment in the list is used. An "OK" status with a
                         // null or empty list is shown as the server message.
                         if (response.getCita() != null && response.getCita().size() > 0) {

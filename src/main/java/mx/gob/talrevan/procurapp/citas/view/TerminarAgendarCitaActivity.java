@@ -86,7 +86,7 @@ public class TerminarAgendarCitaActivity extends AppCompatActivity {
                 if(citasResponse!=null){
                     // Only status "OK" counts as booked. Any other status re-enables the form and
                     // shows the server message.
-                    if(citasResponse.getEstatus().equals("OK")){
+                    if("OK".equals(citasResponse.getEstatus())){
                         Toast.makeText(TerminarAgendarCitaActivity.this,getString(R.string.message_appointment_successfully),Toast.LENGTH_SHORT).show();
                         //Finalizar
                         Bundle b = new Bundle();

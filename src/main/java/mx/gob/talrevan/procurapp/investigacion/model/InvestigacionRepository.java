@@ -39,9 +39,9 @@ public class InvestigacionRepository {
                 // A 200 with a body, non-null seguimientos and estatus "OK" is stored and
                 // published; another estatus is published as it came (its list shows the empty
                 // message), and any other answer publishes the "Error" placeholder as a failure
-                // does. A null estatus in such a body throws on equals.
+                // does. A null estatus counts as another estatus.
                 if (response.code() == 200 && responseBody != null && responseBody.getSeguimientos() != null) {
-                        if(responseBody.getEstatus().equals("OK")){
+                        if("OK".equals(responseBody.getEstatus())){
                                     // First successful lookup: store the investigation locally
                                     if (investigacionModel.getEstatus().equals(0)) {
                                         investigacionModel.setFolio(responseBody.getNuminvestigacion());

@@ -97,7 +97,7 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
                 if (modulosResponse != null) {
                     // Only the status "OK" fills the combo. Any other status shows a toast and
                     // leaves the previous items in place.
-                    if (modulosResponse.getEstatus().equals("OK")) {
+                    if ("OK".equals(modulosResponse.getEstatus())) {
                         ArrayList<Integer> items = new ArrayList();
                         ArrayList<String> descripcion = new ArrayList();
 
@@ -142,7 +142,7 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
                     @Override
                     public void onChanged(ModulosResponse modulosResponse) {
                         if (modulosResponse != null) {
-                            if (modulosResponse.getEstatus().equals("OK")) {
+                            if ("OK".equals(modulosResponse.getEstatus())) {
                                 modulosDataAdapter.setModuloList((ArrayList<ModuloModel>) modulosResponse.getModulos(), viewModel);
                             } else {
                                 Toast.makeText(AgendarCitaPerfilGeneticoActivity.this, "No se encomntraron módulos", Toast.LENGTH_SHORT).show();
@@ -394,7 +394,7 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
             public void onChanged(CitaApartarResponse citaApartarResponse) {
                 if (citaApartarResponse != null) {
                     // On a non-OK status the server's own message is shown and no cita is posted.
-                    if (citaApartarResponse.getEstatus().equals("OK")) {
+                    if ("OK".equals(citaApartarResponse.getEstatus())) {
 
                         // If the caller did not send "idsolicitud", 0 is posted.
                         Integer idsolicitud = intent.getIntExtra("idsolicitud", 0);
@@ -418,7 +418,7 @@ public class AgendarCitaPerfilGeneticoActivity extends AppCompatActivity {
             @Override
             public void onChanged(CitaResponse citaResponse) {
                 if (citaResponse != null) {
-                    if (citaResponse.getEstatus().equals("OK")) {
+                    if ("OK".equals(citaResponse.getEstatus())) {
                         // Success shows the folio code and closes this screen through the dialog.
                         ConfirmMaterialDialog.AlertMessageAndFinish(AgendarCitaPerfilGeneticoActivity.this, title, "Folio de cita: " + citaResponse.getCodigo());
                     } else {

@@ -49,7 +49,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onChanged(RegistroResponse registroResponse) {
                 binding.progressBar.setVisibility(View.INVISIBLE);
                 if (registroResponse != null) {
-                    if (registroResponse.getEstatus().equals("OK")) {
+                    if ("OK".equals(registroResponse.getEstatus())) {
                         Toast.makeText(LoginActivity.this, R.string.label_welcome, Toast.LENGTH_SHORT).show();
                         Log.i("response usuario ", registroResponse.getUsuario().getNOMBRE());
                         // The login menu below this screen is cleared too.

@@ -86,7 +86,7 @@ public class MenuLoginActivity extends AppCompatActivity {
                 // A null response is shown as a generic error, and only the Facebook session is
                 // closed in that case.
                 if (registroResponse != null) {
-                    if (registroResponse.getEstatus().equals("OK")){
+                    if ("OK".equals(registroResponse.getEstatus())){
                         Toast.makeText(MenuLoginActivity.this, R.string.label_welcome, Toast.LENGTH_SHORT).show();
                         Log.i("response usuario ",registroResponse.getUsuario().getNOMBRE());
                         // ContinueSessionSuccefull finishes this activity, so nothing after this

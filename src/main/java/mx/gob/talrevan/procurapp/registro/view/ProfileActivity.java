@@ -123,7 +123,7 @@ public class ProfileActivity extends AppCompatActivity {
                 // Hidden for every outcome, including a null response.
                 binding.toolbarprogress.setVisibility(View.INVISIBLE);
                 if(registroResponse !=null){
-                    if(registroResponse.getEstatus().equals("OK")){
+                    if("OK".equals(registroResponse.getEstatus())){
                         Toast.makeText(ProfileActivity.this,"información actualizada con éxito",Toast.LENGTH_SHORT).show();
                     }else{
                         ConfirmMaterialDialog.MessageMaterialDialog(ProfileActivity.this,getString(R.string.label_registro),registroResponse.getMensaje());

@@ -41,7 +41,7 @@ public class RecoverPassActivity extends AppCompatActivity {
                 // Hidden for every outcome, including a null response.
                 binding.progressBar3.setVisibility(View.INVISIBLE);
                 if (recoverPassResponse !=null) {
-                    if (recoverPassResponse.getEstatus().equals("OK")){
+                    if ("OK".equals(recoverPassResponse.getEstatus())){
                         // On an "OK" status, idtipo 2 continues to CompleteEmailActivity with the
                         // entered value passed as "telefono". Any other type shows the message
                         // through AlertMessageAndFinish.

@@ -117,7 +117,7 @@ public class RegistroActivity extends AppCompatActivity {
                 // A null response gets the generic error. Any estatus other than "OK" shows the
                 // server's own mensaje.
                 if(response != null ){
-                    if(response.getEstatus().equals("OK")){
+                    if("OK".equals(response.getEstatus())){
                         Toast.makeText(RegistroActivity.this,R.string.label_welcome,Toast.LENGTH_SHORT).show();
                         Log.i("response usuario ",response.getUsuario().getNOMBRE());
                         Intent intent = new Intent(RegistroActivity.this,

@@ -91,8 +91,8 @@ public class RevisionActivity extends AppCompatActivity  {
             public void onChanged(RevisionFolioResponse response) {
                 if (response != null) {
                     binding.toolbarprogress.setVisibility(View.INVISIBLE);
-                    // getEstatus() must be non-null, and the match with "OK" is case-sensitive.
-                    if (response.getEstatus().equals("OK")) {
+                    // A null estatus is not "OK", and the match with "OK" is case-sensitive.
+                    if ("OK".equals(response.getEstatus())) {
                         Toast.makeText(RevisionActivity.this, getString(R.string.label_valid_folio), Toast.LENGTH_SHORT).show();
                         Bundle bundle = new Bundle();
                         // Unboxes tipopago, so a null value throws here.

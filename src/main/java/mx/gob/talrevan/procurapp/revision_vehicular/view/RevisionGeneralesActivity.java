@@ -337,7 +337,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
                 if (horarioResponse != null) {
                     Log.i("response hoario", horarioResponse.toString());
-                    if (horarioResponse.getEstatus().equals("OK")) {
+                    if ("OK".equals(horarioResponse.getEstatus())) {
                         if (horarioResponse.getHorarios().size() > 0) {
 
 
@@ -423,7 +423,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                 binding.toolbarRevisionVehicular.setEnabled(true);
                 binding.toolbarprogress.setVisibility(View.INVISIBLE);
                 if (revisionResponse != null) {
-                    if (revisionResponse.getEstatus().equals("OK")){
+                    if ("OK".equals(revisionResponse.getEstatus())){
                         ConfirmMaterialDialog.AlertMessageAndFinish(RevisionGeneralesActivity.this,intent.getStringExtra("title"),getString(R.string.message_appointment_successfully)+ ": "+revisionResponse.getFolio());
                     } else {
                         ConfirmMaterialDialog.MessageMaterialDialog(RevisionGeneralesActivity.this,intent.getStringExtra("title"),revisionResponse.getMensaje());

@@ -47,7 +47,7 @@ public class CatParentescoRepository {
                     if (catParentescoResponse != null) {
                         // Only an estatus of exactly "OK" publishes a value, and the comparison is
                         // case-sensitive.
-                        if (catParentescoResponse.getEstatus().equals("OK")) {
+                        if ("OK".equals(catParentescoResponse.getEstatus())) {
                             // This publishes the list itself rather than the response. The list is
                             // null if the JSON lacks "parentesco".
                             mutableLiveData.setValue(catParentescoResponse.getParentesco());
