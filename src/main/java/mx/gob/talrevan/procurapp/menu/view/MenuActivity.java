@@ -212,10 +212,10 @@ public class MenuActivity extends Fragment {
                 catalogoModel.setIdcatalogo(3);
                 // An empty list means no version has been saved for this catalog yet.
                 if (!catmodelList.isEmpty()) {
-                    CatalogoModel dateDatabase = catmodelList.get(0);
-                    Log.i("catversion", "DatabaseRoom: " + dateDatabase.getVersion());
+                    CatalogoModel catalogoDataBase = catmodelList.get(0);
+                    Log.i("catversion", "DatabaseRoom: " + catalogoDataBase.getVersion());
 
-                    if (catalogoModel.getVersion() > dateDatabase.getVersion()) {
+                    if (catalogoModel.getVersion() > catalogoDataBase.getVersion()) {
                         //significa que hay una nueva version y se sincroniza los catalogos
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
                         versionPendiente = catalogoModel;

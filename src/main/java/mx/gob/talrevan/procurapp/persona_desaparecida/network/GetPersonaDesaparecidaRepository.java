@@ -34,11 +34,11 @@ public class GetPersonaDesaparecidaRepository {
         call.enqueue(new Callback<GetPersonaDesaparecidaResponse>() {
             @Override
             public void onResponse(Call<GetPersonaDesaparecidaResponse> call, Response<GetPersonaDesaparecidaResponse> response) {
-                GetPersonaDesaparecidaResponse movieResponse = response.body();
+                GetPersonaDesaparecidaResponse personasResponse = response.body();
 
                 Log.i("response code:: ","" + response.code() + " ");
-                if(response.code() == 200 && (movieResponse == null || movieResponse.getDatos() == null)) {
-                    mutableLiveData.setValue(movieResponse);
+                if(response.code() == 200 && (personasResponse == null || personasResponse.getDatos() == null)) {
+                    mutableLiveData.setValue(personasResponse);
                 } else if(response.code() == 200) {
 
                     // Only rows with ENVIADA = 1 are removed, so rows stored locally with another
@@ -46,7 +46,7 @@ public class GetPersonaDesaparecidaRepository {
                     // time in start order, so this delete finishes before the inserts below.
                     personasRepository.nukeTable();
 
-                    for (PersonaDesaparecidaModel personaObject : movieResponse.getDatos()) {
+                    for (PersonaDesaparecidaModel personaObject : personasResponse.getDatos()) {
                         // Each downloaded row is marked sent and stamped with this device's UUID.
                         // The next refresh deletes it again, and the UUID-filtered query in the
                         // repository shows it.

@@ -67,17 +67,17 @@ public class RegistroRepository {
                     Log.i("response:: " , "estatus :: "+(registroResponse != null ? registroResponse.getEstatus() : null));
 
                     try {//appToken
-                        JSONObject ff = decoded(registroResponse.getToken());
+                        JSONObject jsonTokenDecoded = decoded(registroResponse.getToken());
                         editor.putString("app-token",registroResponse.getToken());
-                        editor.putString("uuid",ff.getString("jti"));
+                        editor.putString("uuid",jsonTokenDecoded.getString("jti"));
                         editor.apply();
-                        Log.i("decoded reg token ",ff.toString() );
-                        if(ff.has("name"))
-                            model.setNOMBRE(ff.getString("name"));
-                        if(ff.has("email"))
-                            model.setEMAIL(ff.getString("email"));
-                        if(ff.has("jti"))
-                            model.setUUID(ff.getString("jti"));
+                        Log.i("decoded reg token ",jsonTokenDecoded.toString() );
+                        if(jsonTokenDecoded.has("name"))
+                            model.setNOMBRE(jsonTokenDecoded.getString("name"));
+                        if(jsonTokenDecoded.has("email"))
+                            model.setEMAIL(jsonTokenDecoded.getString("email"));
+                        if(jsonTokenDecoded.has("jti"))
+                            model.setUUID(jsonTokenDecoded.getString("jti"));
                         model.setENVIADO(1);
 
                         /*se actualiza la bd, se manda un mensaje de exito */
