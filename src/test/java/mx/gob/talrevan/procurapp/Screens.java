@@ -31,6 +31,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import mx.gob.talrevan.procurapp.registro.model.UserModel;
 import mx.gob.talrevan.procurapp.registro.persistence.UserDataBaseRepository;
@@ -341,11 +343,12 @@ public final class Screens {
 
     /** Plays the camera app: the user's steps open it, it writes PHOTO where it was asked and answers OK. */
     public static void takePhoto(Activity activity, Runnable open) throws IOException {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.android.camera";
-        camera.activityInfo.name = "com.android.camera.Camera";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        takePhoto(activity, open, () -> activity);
+    }
+
+    /** As above; the answer goes to the screen that {@code answer} gives, such as the same screen recreated meanwhile. */
+    public static void takePhoto(Activity activity, Runnable open, Supplier<Activity> answer) throws IOException {
+        installCamera(activity);
         open.run();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the camera was not opened", request);
@@ -353,7 +356,32 @@ public final class Screens {
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // The camera writes the file behind the FileProvider Uri it was given.
         Files.write(Paths.get(MyFileUtils.getPath(activity, output)), PHOTO);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        Activity target = answer.get();
+        if (target == activity) shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        else shadowOf(target).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null);
         idle(100);
+    }
+
+    /** Puts a camera app on the device, so that the screen's camera intent has somewhere to go. */
+    public static void installCamera(Activity activity) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** Recreates the screen as a rotation does (view models kept, state saved and restored) and returns the new one. */
+    public static Activity recreate(Activity activity) {
+        try {
+            java.lang.reflect.Field field = ShadowActivity.class.getDeclaredField("controller");
+            field.setAccessible(true);
+            ActivityController<?> controller = (ActivityController<?>) field.get(shadowOf(activity));
+            controller.recreate();
+            idle(100);
+            return controller.get();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

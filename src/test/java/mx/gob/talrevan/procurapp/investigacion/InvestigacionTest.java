@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,6 +149,11 @@ public class InvestigacionTest {
         Screens.idle(100);
         assertEquals(Manifest.permission.CAMERA, shadowOf(lista).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(lista).clearNextStartedActivities(); // the system's permission dialog
+        lista.onRequestPermissionsResult(shadowOf(lista).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Screens.idle(100);
+        assertNull(shadowOf(lista).getNextStartedActivity());
+        assertTrue(Screens.texts(lista).contains(context.getString(R.string.snack_need_register)));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         lista.findViewById(R.id.fab_investigacion).performClick();

@@ -101,6 +101,10 @@ public class PanicoTest {
         assertTrue(Screens.texts(main).contains(app.getString(R.string.message_alert_process)));
         assertFalse(main.findViewById(R.id.button_panico).isEnabled());
         assertTrue(startedServices().contains(TrackingService.class.getName()));
+
+        Screens.recreate(main);
+        Screens.idle(300);
+        assertEquals(1, server.table("sos").size());
     }
 
     @Test

@@ -156,6 +156,20 @@ public class QuejasTest {
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_sent)), 5000));
     }
 
+    @Test
+    public void recrearLaPantallaConservaLoEscritoYNoReenviaLaQueja() throws Exception {
+        Screens.signIn("quejas-recrear@prueba.mx");
+        Activity form = abrirFormulario(misQuejas());
+        llenar(form, 1, 2, "Faltan bancas en la sala de espera");
+        form = Screens.recreate(form);
+        assertEquals("Faltan bancas en la sala de espera", Screens.<ActivityQuejasSugerenciasBinding>binding(form).textInputLayoutDescripcionqueja.getEditText().getText().toString());
+        enviar(form);
+        assertTrue(Screens.dialog().contains("con el número 1"));
+        Screens.recreate(form);
+        Screens.idle(300);
+        assertEquals(1, server.table("quejas").size());
+    }
+
     private Activity misQuejas() throws Exception {
         return Screens.launch(new Intent(context, MisQuejasActivity.class).putExtra("title", "Quejas y sugerencias"));
     }

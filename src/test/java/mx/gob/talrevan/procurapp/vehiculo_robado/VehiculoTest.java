@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import org.junit.After;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,6 +165,37 @@ public class VehiculoTest {
         assertTrue(server.table("vehiculos").isEmpty());
         Screens.accept();
         assertTrue(Screens.await(() -> Screens.texts(lista).contains(context.getString(R.string.label_error)), 5000));
+    }
+
+    @Test
+    public void recrearLaPantallaConLaCamaraAbiertaConservaLoEscritoYLaFoto() throws Exception {
+        Screens.signIn("vehiculo-recrear@prueba.mx");
+        Activity form = llenar(misVehiculos(), "2017");
+        Activity[] recreada = new Activity[1];
+        Screens.takePhoto(form, () -> Screens.tap(form.findViewById(R.id.fab_photo)), () -> recreada[0] = Screens.recreate(form));
+        assertEquals("Nissan", Screens.<ActivityVehiculoRobadoBinding>binding(recreada[0]).textInputLayoutMarca.getEditText().getText().toString());
+        enviar(recreada[0]);
+        Screens.press(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(Screens.dialog().contains("VEH-000001"));
+        assertArrayEquals(Screens.PHOTO, (byte[]) server.table("vehiculos").get(0).get("archivo"));
+    }
+
+    @Test
+    public void laCamaraNoSeAbreSiSeNiegaElAlmacenamientoAunqueSeConcedaLaCamara() throws Exception {
+        Screens.signIn("vehiculo-permisos@prueba.mx");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Activity form = llenar(misVehiculos(), "2017");
+        Screens.installCamera(form);
+        form.findViewById(R.id.fab_photo).performClick();
+        ShadowActivity.PermissionsRequest pedido = shadowOf(form).getLastRequestedPermission();
+        while (shadowOf(form).getNextStartedActivityForResult() != null) { } // the system's permission dialogs
+        int[] respuestas = new int[pedido.requestedPermissions.length];
+        for (int i = 0; i < respuestas.length; i++) {
+            respuestas[i] = Manifest.permission.CAMERA.equals(pedido.requestedPermissions[i]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        form.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, respuestas);
+        assertNull(shadowOf(form).getNextStartedActivityForResult());
+        assertEquals(context.getString(R.string.permission_requiered), ShadowToast.getTextOfLatestToast());
     }
 
     private Activity misVehiculos() throws Exception {
