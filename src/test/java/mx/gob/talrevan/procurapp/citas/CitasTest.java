@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Appointments (issue 17): book, get the slip, find and cancel, help. */
+/** Appointments: book, get the slip, find and cancel, help. */
 @RunWith(RobolectricTestRunner.class)
 public class CitasTest {
     private static final DateTimeFormatter DIA = DateTimeFormatter.ofPattern("dd/MM/yyyy");

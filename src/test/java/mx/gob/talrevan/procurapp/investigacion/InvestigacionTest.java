@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Following an investigation by its QR code (issue 16). */
+/** Following an investigation by its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class InvestigacionTest {
     private StubServer server;

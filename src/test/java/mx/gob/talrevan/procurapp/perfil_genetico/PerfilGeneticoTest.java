@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Genetic profile (issue 18): check a request, file a request, book its sampling appointment, help. */
+/** Genetic profile: check a request, file a request, book its sampling appointment, help. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfilGeneticoTest {
     private static final DateTimeFormatter DIA = DateTimeFormatter.ofPattern("dd/MM/yyyy");

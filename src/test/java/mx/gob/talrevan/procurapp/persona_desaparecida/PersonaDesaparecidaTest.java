@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Missing person report (issue 14): report, list (open, resend, delete with undo, help). */
+/** Missing person report: report, list (open, resend, delete with undo, help). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaDesaparecidaTest {
     private StubServer server;

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Complaints and suggestions (issue 15): file one, list/open/resend/delete, help. */
+/** Complaints and suggestions: file one, list/open/resend/delete, help. */
 @RunWith(RobolectricTestRunner.class)
 public class QuejasTest {
     private StubServer server;

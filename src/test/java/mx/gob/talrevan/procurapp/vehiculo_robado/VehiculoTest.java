@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Stolen vehicle (issue 13): save and report, list, delete. */
+/** Stolen vehicle: save and report, list, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiculoTest {
     private StubServer server;
