@@ -442,13 +442,6 @@ public class MenuDataAdapter extends RecyclerView.Adapter<MenuDataAdapter.MenuVi
     public void setMenuList(ArrayList<MenuModel> menuModels, Application application){
         this.menuModels = menuModels;
         this.application = application;
-        if (menuModels != null) {
-            for (int i = menuModels.size() - 1; i >= 0; i--) {
-                if (menuModels.get(i).getVisible() == 2) {
-                    menuModels.remove(i);
-                }
-            }
-        }
         notifyDataSetChanged();
 
     }

@@ -429,13 +429,6 @@ public class MenuServiciosDataAdapter extends RecyclerView.Adapter<MenuServicios
     public void setMenuList(ArrayList<MenuModel> menuList, Application application){
         menuModels = menuList;
         this.application = application;
-        if (menuModels != null) {
-            for (int i = menuModels.size() - 1; i >= 0; i--) {
-                if (menuModels.get(i).getVisible() == 2) {
-                    menuModels.remove(i);
-                }
-            }
-        }
         notifyDataSetChanged();
     }
 
