@@ -14,9 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.antecedentes.model.CartasFolioResponse;
@@ -41,7 +39,6 @@ public class CartasActivity extends AppCompatActivity {
     AntecedentesViewModel viewModel;
     ActivityCartasBinding binding;
     private CatalogosViewModel catalogosViewModel;
-    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private Observer<CartasFolioResponse> ObserverPostValidarFolio = null;
 
     @Override
@@ -197,11 +194,11 @@ public class CartasActivity extends AppCompatActivity {
                 catalogoModel.setIdcatalogo(idcatalogo);
                 if (!catalogoModels.isEmpty()) {
                     if (catalogoModel.getVersion() > catalogoModels.get(0).getVersion()) {
-                        versionesPendientes.put(catalogo, catalogoModel);
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
                     }
                 } else {
-                    versionesPendientes.put(catalogo, catalogoModel);
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -217,7 +214,7 @@ public class CartasActivity extends AppCompatActivity {
                         if (catTipoReciboResponse == null || catTipoReciboResponse.getRecibo() == null) {
                             Toast.makeText(CartasActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         } else {
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         }
                     }
                 });
@@ -229,7 +226,7 @@ public class CartasActivity extends AppCompatActivity {
                         if (catModuloResponse == null || catModuloResponse.getModulos() == null) {
                             Toast.makeText(CartasActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         } else {
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         }
                     }
                 });
@@ -237,13 +234,6 @@ public class CartasActivity extends AppCompatActivity {
             default:
                 Log.i("Error cat", "no se encontro el catalogo para crear o actualizar");
                 break;
-        }
-    }
-
-    private void guardarVersionPendiente(String catalogo) {
-        CatalogoModel version = versionesPendientes.remove(catalogo);
-        if (version != null) {
-            catalogosViewModel.insertVersionCatalogo(version);
         }
     }
 }

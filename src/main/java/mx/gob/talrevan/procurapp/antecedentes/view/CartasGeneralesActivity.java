@@ -26,9 +26,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.antecedentes.model.CartasModel;
@@ -53,7 +51,6 @@ public class CartasGeneralesActivity extends AppCompatActivity {
     AntecedentesViewModel viewModel;
     ActivityCartasGeneralesBinding binding;
     private CatalogosViewModel catalogosViewModel;
-    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private Intent intent;
     private Observer<CartasResponse> ObserverPostCarta = null;
     /**
@@ -419,7 +416,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     if (model.getVersion() > catalogoRoom.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
                         // The new version row is stored once the catalog data arrives.
-                        versionesPendientes.put(catalogo, model);
+                        catalogosViewModel.setVersionPendiente(catalogo, model);
                         CreateOrUpdateCatalogo(catalogo);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
@@ -427,7 +424,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                 } else {
                     //si no hay registros en la base de datos se inserta para crear el registro inicial
                     Log.i("cat:", "creacion inicial del catalogo");
-                    versionesPendientes.put(catalogo, model);
+                    catalogosViewModel.setVersionPendiente(catalogo, model);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -449,7 +446,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatMunicipioResponse megacatmunicipio) {
                         if (megacatmunicipio.getMunicipios() != null) {
                             Log.i("cat Municipio:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -462,7 +459,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatEstadoResponse megacatestado) {
                         if (megacatestado.getEstado() != null) {
                             Log.i("cat Estado:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -476,7 +473,7 @@ public class CartasGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatEstadoCivilResponse megacatestadocivil) {
                         if (megacatestadocivil.getEstadocivil() != null) {
                             Log.i("cat E. civil:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(CartasGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -648,12 +645,5 @@ public class CartasGeneralesActivity extends AppCompatActivity {
         // Back asks for confirmation, just like the toolbar navigation button, instead of closing
         // the screen directly.
         ConfirmMaterialDialog.AlertMessageCancelOrFinish(CartasGeneralesActivity.this, intent.getStringExtra("title"), getString(R.string.message_navigation_back));
-    }
-
-    private void guardarVersionPendiente(String catalogo) {
-        CatalogoModel version = versionesPendientes.remove(catalogo);
-        if (version != null) {
-            catalogosViewModel.insertVersionCatalogo(version);
-        }
     }
 }

@@ -76,7 +76,6 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
     private Intent intent;
     private AgenciaViewModel agenciaViewModel;
     private CatalogosViewModel catalogosViewModel;
-    private CatalogoModel versionPendiente;
     LocationManager locationManager;
     Location mylocation = null;
     BigDecimal distanceAgenciaCercana = null;
@@ -688,7 +687,7 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     if (catalogoModel.getVersion() > databaseModel.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
                         //Actualizado Version Catalogo
-                        versionPendiente = catalogoModel;
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
@@ -696,7 +695,7 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                 } else {
                     Log.i("cat:", "creacion inicial del catalogo");
                     //Insert Version Catalogo Inicial
-                    versionPendiente = catalogoModel;
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     //insert tipo de Catalogo Inicial
                     CreateOrUpdateCatalogo(catalogo);
                 }
@@ -718,10 +717,7 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
                     // without delitos shows a message instead.
                     if (catDelitoResponse.getDelitos() != null) {
                         Log.i("cat Delito:: ", "sincronizando");
-                        if (versionPendiente != null) {
-                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
-                            versionPendiente = null;
-                        }
+                        catalogosViewModel.guardarVersionPendiente(catalogo);
                     } else {
                         Toast.makeText(DenunciaGeneroActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                     }

@@ -39,7 +39,6 @@ public class EmergenciasActivity extends AppCompatActivity {
     private ActivityEmergenciasBinding binding;
     private EmergenciasViewModel emergenciasViewModel;
     private EmergenciasDataAdapter emergenciasDataAdapter;
-    private CatalogoModel versionPendiente;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +133,7 @@ public class EmergenciasActivity extends AppCompatActivity {
                 if (catalogoModelList.isEmpty()) {
                     //se inserto primera vez
                     Log.i("cat:", "creacion inicial del catalogo");
-                    versionPendiente = catalogoModelRepository;
+                    catalogosViewModel.setVersionPendiente(catalogoStr, catalogoModelRepository);
                     CreateOrUpdateCatalogo(catalogoStr);
 
                 } else {
@@ -144,7 +143,7 @@ public class EmergenciasActivity extends AppCompatActivity {
                     Log.i("catversion", "DatabaseRoom: " +catalogoModelDataBase.getVersion());
                     if (catalogoModelRepository.getVersion() > catalogoModelDataBase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce" );
-                        versionPendiente = catalogoModelRepository;
+                        catalogosViewModel.setVersionPendiente(catalogoStr, catalogoModelRepository);
                         CreateOrUpdateCatalogo(catalogoStr);
                     } else {
                         Log.i("cat:", "el catalogo ya esta actualizado");
@@ -171,10 +170,7 @@ public class EmergenciasActivity extends AppCompatActivity {
                         for (int i=0; i < emergenciasResponse.getEmergencias().size(); i++){
                             emergenciasViewModel.insertVersionCatalogo(emergenciasResponse.getEmergencias().get(i));
                         }
-                        if (versionPendiente != null) {
-                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
-                            versionPendiente = null;
-                        }
+                        catalogosViewModel.guardarVersionPendiente(catalogoStr);
                     }else{
                         Toast.makeText(EmergenciasActivity.this, "No hay emergencias para mostrar", Toast.LENGTH_SHORT).show();
 

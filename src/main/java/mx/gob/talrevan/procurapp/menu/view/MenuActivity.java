@@ -51,7 +51,6 @@ public class MenuActivity extends Fragment {
     private MenuViewModel menuViewModel;
     private HacerViewModel hacerViewModel;
     private CatalogosViewModel catalogosViewModel;
-    private CatalogoModel versionPendiente;
 
     private ActivityMenuBinding binding;
     /**
@@ -218,7 +217,7 @@ public class MenuActivity extends Fragment {
                     if (catalogoModel.getVersion() > catalogoDataBase.getVersion()) {
                         //significa que hay una nueva version y se sincroniza los catalogos
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        versionPendiente = catalogoModel;
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -229,7 +228,7 @@ public class MenuActivity extends Fragment {
                 } else {
 
                     Log.i("cat:", "creacion inicial del catalogo");
-                    versionPendiente = catalogoModel;
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -250,10 +249,7 @@ public class MenuActivity extends Fragment {
                     public void onChanged(HacerResponse queHacerResponse) {
                         if(queHacerResponse.getQueHacer() != null){
                             Log.i("cat QueHacer:: ", "sincronizando");
-                            if (versionPendiente != null) {
-                                catalogosViewModel.insertVersionCatalogo(versionPendiente);
-                                versionPendiente = null;
-                            }
+                            catalogosViewModel.guardarVersionPendiente(NameCatalogo);
                         }
                     }
                 });

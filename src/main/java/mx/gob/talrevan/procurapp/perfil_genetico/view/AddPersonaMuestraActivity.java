@@ -13,9 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import mx.gob.talrevan.procurapp.R;
@@ -39,7 +37,6 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
     private ActivityAddPersonaMuestraBinding binding;
     private CatalogosViewModel catalogosViewModel;
     private String numero_investigacion;
-    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
 
 
     @Override
@@ -263,7 +260,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     // Strictly greater, so equal versions never trigger a download.
                     if (catalogoModel.getVersion() > catalogoLocalDatabase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        versionesPendientes.put(catalogo, catalogoModel);
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -271,7 +268,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     }
                 } else {
                     Log.i("cat:", "creacion inicial del catalogo");
-                    versionesPendientes.put(catalogo, catalogoModel);
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -291,7 +288,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                         // logged and the pending version of the catalog is saved.
                         if (catEstadoResponse.getEstado() != null) {
                             Log.i("cat Estado:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(AddPersonaMuestraActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -305,7 +302,7 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
                     public void onChanged(CatMunicipioResponse catMunicipioResponse) {
                         if (catMunicipioResponse.getMunicipios() != null) {
                             Log.i("cat Municipio:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(AddPersonaMuestraActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -315,13 +312,6 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
             default:
                 Log.i("Error cat", "no se encontro el catalogo para crear o actualizar");
                 break;
-        }
-    }
-
-    private void guardarVersionPendiente(String catalogo) {
-        CatalogoModel version = versionesPendientes.remove(catalogo);
-        if (version != null) {
-            catalogosViewModel.insertVersionCatalogo(version);
         }
     }
 }

@@ -37,7 +37,6 @@ public class HacerActivity extends AppCompatActivity {
 
     private HacerViewModel hacerViewModel;
     private CatalogosViewModel catalogosViewModel;
-    private CatalogoModel versionPendiente;
     private HacerDataAdapter hacerDataAdapter;
     private ActivityHacerBinding binding;
 
@@ -128,7 +127,7 @@ public class HacerActivity extends AppCompatActivity {
                     // stored 4 leaves the local data unchanged.
                     if (catalogoModel.getVersion() > catalogoModelBd.getVersion()){
                         Log.i("cat:","hay una actualizacion sincronizandoce");
-                        versionPendiente = catalogoModel;
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
                     }else {
                         Log.i("cat:","el catalogo ya esta actualizado");
@@ -136,7 +135,7 @@ public class HacerActivity extends AppCompatActivity {
                 }else{
                     Log.i("cat:","creacion inicial del catalogo");
                     // CREACION INICIAL DEL CATALOGO
-                    versionPendiente = catalogoModel;
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -155,10 +154,7 @@ public class HacerActivity extends AppCompatActivity {
                     // the result, stores the pending version, and shows a toast when getQueHacer is null.
                     if(hacerResponse.getQueHacer() != null){
                         Log.i("cat QueHacer:: ", "sincronizando");
-                        if (versionPendiente != null) {
-                            catalogosViewModel.insertVersionCatalogo(versionPendiente);
-                            versionPendiente = null;
-                        }
+                        catalogosViewModel.guardarVersionPendiente(catalogo);
                     }else{
                         Toast.makeText(HacerActivity.this,"No hay opciones para mostrar",Toast.LENGTH_SHORT).show();
                     }

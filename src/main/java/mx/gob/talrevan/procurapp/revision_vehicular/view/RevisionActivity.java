@@ -39,7 +39,6 @@ public class RevisionActivity extends AppCompatActivity  {
 
     private Observer<RevisionFolioResponse> ObserverPostValidarFolio = null;
     private CatalogosViewModel catalogosViewModel;
-    private CatalogoModel catalogoPendiente = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -197,7 +196,7 @@ public class RevisionActivity extends AppCompatActivity  {
                     if(catalogoModel.getVersion() > catalogoDB.getVersion()){
                         Log.i("cat:","hay una actualizacion sincronizandoce");
 
-                        catalogoPendiente = catalogoModel;
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         //ejecutar metodo para actualizar catalogo
                         CreateOrUpdateCatalogo(catalogo);
                     }else{
@@ -225,10 +224,7 @@ public class RevisionActivity extends AppCompatActivity  {
                     // message.
                     if (catTipoReciboResponses.getRecibo() != null) {
                         Log.i("cat TipoRecibo:: ", "sincronizando");
-                        if (catalogoPendiente != null) {
-                            catalogosViewModel.insertVersionCatalogo(catalogoPendiente);
-                            catalogoPendiente = null;
-                        }
+                        catalogosViewModel.guardarVersionPendiente(catalogo);
                     } else {
                         Toast.makeText(RevisionActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                     }

@@ -28,9 +28,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import mx.gob.talrevan.procurapp.R;
 import mx.gob.talrevan.procurapp.databinding.ActivityRevisionGeneralesBinding;
@@ -67,7 +65,6 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
     private Intent intent;
     private CatalogosViewModel catalogosViewModel;
-    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
     private  int archivo;
     private Uri myphotoURI;
 
@@ -602,7 +599,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     // equal and the catalog is not downloaded a second time.
                     if (catalogoModel.getVersion() > catalogoDataBase.getVersion()) {
                         Log.i("cat:", "hay una actualizacion sincronizandoce");
-                        versionesPendientes.put(catalogo, catalogoModel);
+                        catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                         CreateOrUpdateCatalogo(catalogo);
 
                     } else {
@@ -610,7 +607,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     }
                 } else { // no hay registro creamos el catalogo y insertamos la versión del catalogo en la base de datos
                     Log.i("cat:", "creacion inicial del catalogo");
-                    versionesPendientes.put(catalogo, catalogoModel);
+                    catalogosViewModel.setVersionPendiente(catalogo, catalogoModel);
                     CreateOrUpdateCatalogo(catalogo);
                 }
             }
@@ -633,7 +630,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
                         if(catColorResponse.getColores() != null) {
                             Log.i("cat Colores:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -648,7 +645,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
                         if(catProcedenciaResponse.getProcedencia() != null){
                             Log.i("cat Procedencia:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -662,7 +659,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatMarcaResponse catMarcaResponse) {
                         if(catMarcaResponse.getMarcas() != null) {
                             Log.i("cat marca:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         } else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -676,7 +673,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatSubmarcaResponse catSubmarcaResponse) {
                         if(catSubmarcaResponse.getSubmarcas() != null) {
                             Log.i("cat submarca:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         }else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -689,7 +686,7 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
                     public void onChanged(CatModuloResponse catModuloResponse) {
                         if(catModuloResponse.getModulos() != null) {
                             Log.i("cat modulo:: ", "sincronizando");
-                            guardarVersionPendiente(catalogo);
+                            catalogosViewModel.guardarVersionPendiente(catalogo);
                         }else {
                             Toast.makeText(RevisionGeneralesActivity.this, "No hay opciones para mostrar", Toast.LENGTH_SHORT).show();
                         }
@@ -838,12 +835,5 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         ConfirmMaterialDialog.AlertMessageCancelOrFinish(RevisionGeneralesActivity.this,intent.getStringExtra("title"),getString(R.string.message_navigation_back));
-    }
-
-    private void guardarVersionPendiente(String catalogo) {
-        CatalogoModel version = versionesPendientes.remove(catalogo);
-        if (version != null) {
-            catalogosViewModel.insertVersionCatalogo(version);
-        }
     }
 }

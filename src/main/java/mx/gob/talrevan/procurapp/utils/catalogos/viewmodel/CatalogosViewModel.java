@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import mx.gob.talrevan.procurapp.utils.catalogos.model.CatalogoModel;
 import mx.gob.talrevan.procurapp.utils.catalogos.model.version_catalogos.vCatColorRepository;
@@ -31,6 +33,7 @@ import mx.gob.talrevan.procurapp.utils.catalogos.persistence.CatalogoDataBaseRep
 public class CatalogosViewModel extends AndroidViewModel {
 
     private CatalogoDataBaseRepository catalogoDataBaseRepository;
+    private final Map<String, CatalogoModel> versionesPendientes = new HashMap<>();
 
     private vQueHacerRepository vQueHacerRepository = new vQueHacerRepository();
     private vEmergenciasRepository vEmergenciasRepository = new vEmergenciasRepository();
@@ -62,6 +65,25 @@ public class CatalogosViewModel extends AndroidViewModel {
      */
     public void insertVersionCatalogo(CatalogoModel catalogoModel) {
         catalogoDataBaseRepository.insert(catalogoModel);
+    }
+
+    /**
+     * Keeps a newer server version of a catalogue until its data has arrived, so a failed download
+     * is tried again on the next check.
+     */
+    public void setVersionPendiente(String catalogo, CatalogoModel catalogoModel) {
+        versionesPendientes.put(catalogo, catalogoModel);
+    }
+
+    /**
+     * Stores the version kept for this catalogue, once its data has arrived. Without one it does
+     * nothing.
+     */
+    public void guardarVersionPendiente(String catalogo) {
+        CatalogoModel version = versionesPendientes.remove(catalogo);
+        if (version != null) {
+            insertVersionCatalogo(version);
+        }
     }
 
     public LiveData<CatalogoModel> getVersionQueHacerRepository() {
