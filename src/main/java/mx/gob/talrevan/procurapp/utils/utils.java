@@ -15,7 +15,10 @@ import android.widget.DatePicker;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
@@ -104,6 +107,25 @@ public class utils {
 
     public static Gson getGsonParser() {
         return new GsonBuilder().create();
+    }
+
+    /**
+     * Observes the forms a screen posts from now on. A form the view model already holds, as after
+     * a recreation, was handled by the earlier screen and is not delivered again, so it is not sent
+     * twice.
+     */
+    public static <T> void observeNewForms(LiveData<T> form, LifecycleOwner owner, final Observer<T> observer) {
+        final boolean[] skipRetained = {form.getValue() != null};
+        form.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                if (skipRetained[0]) {
+                    skipRetained[0] = false;
+                    return;
+                }
+                observer.onChanged(value);
+            }
+        });
     }
 
     /**

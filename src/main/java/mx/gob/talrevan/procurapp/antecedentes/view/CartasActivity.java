@@ -97,15 +97,9 @@ public class CartasActivity extends AppCompatActivity {
 
         // Each valid form starts a request. The repository hands back the same LiveData every
         // time, and observing it again with the same observer adds nothing.
-        viewModel.getForm().observe(this, new Observer<CartasModel>() {
-            private boolean skipRetained = viewModel.getForm().getValue() != null;
-
+        utils.observeNewForms(viewModel.getForm(), this, new Observer<CartasModel>() {
             @Override
             public void onChanged(CartasModel cartasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (viewModel.isFormFolioValid(cartasModel, binding)) {
                     binding.toolbarprogress.setVisibility(View.VISIBLE);
                     LiveData<CartasFolioResponse> call = viewModel.postvalidarFolio(cartasModel);

@@ -340,15 +340,9 @@ public class CartasGeneralesActivity extends AppCompatActivity {
         /**
          * Observer el formulario ya validado
          */
-        viewModel.getForm().observe(this, new Observer<CartasModel>() {
-            private boolean skipRetained = viewModel.getForm().getValue() != null;
-
+        utils.observeNewForms(viewModel.getForm(), this, new Observer<CartasModel>() {
             @Override
             public void onChanged(CartasModel cartasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // The form is posted only if validation passes. The toolbar is disabled until a
                 // response arrives, so the save item cannot send the same form twice.
                 if (viewModel.isFormGeneralesAntecedentesValid(cartasModel, binding)) {

@@ -481,15 +481,9 @@ public class AgendarCitaActivity extends AppCompatActivity {
         });
 
         // Every emitted form is validated, and only a valid one leaves this screen.
-        viewModel.getForm().observe(this, new Observer<CitasModel>() {
-            private boolean skipRetained = viewModel.getForm().getValue() != null;
-
+        utils.observeNewForms(viewModel.getForm(), this, new Observer<CitasModel>() {
             @Override
             public void onChanged(CitasModel citasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
 
                 if (viewModel.isAgendarCitaValid(citasModel, binding)) {
                     // The launching intent must carry extras. Values already under these keys are

@@ -24,6 +24,7 @@ import mx.gob.talrevan.procurapp.databinding.ActivityTerminarAgendarCitaBinding;
 import mx.gob.talrevan.procurapp.registro.model.UserModel;
 import mx.gob.talrevan.procurapp.registro.viewmodel.RegistroViewModel;
 import mx.gob.talrevan.procurapp.utils.ConfirmMaterialDialog;
+import mx.gob.talrevan.procurapp.utils.utils;
 
 /**
  * Last booking step. It takes the chosen slot from the extras, fills the contact data from the
@@ -129,15 +130,9 @@ public class TerminarAgendarCitaActivity extends AppCompatActivity {
         });
 
         //Obtener el Formulario
-        viewModel.getForm().observe(this, new Observer<CitasModel>() {
-            private boolean skipRetained = viewModel.getForm().getValue() != null;
-
+        utils.observeNewForms(viewModel.getForm(), this, new Observer<CitasModel>() {
             @Override
             public void onChanged(CitasModel citasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // Every form value that passes validation disables the inputs, shows progress and
                 // posts a new request, all with the same observer.
                 if(viewModel.isTerminarAgendarCitaValid(citasModel,binding)){

@@ -186,15 +186,9 @@ public class DenunciaActivity extends AppCompatActivity {
 
         // Every emitted form is validated. The button and menu item are disabled before posting so
         // the same complaint cannot be sent twice while the request is pending.
-        denunciaViewModel.getFormDenuncia().observe(this, new Observer<DenunciaModel>() {
-            private boolean skipRetained = denunciaViewModel.getFormDenuncia().getValue() != null;
-
+        utils.observeNewForms(denunciaViewModel.getFormDenuncia(), this, new Observer<DenunciaModel>() {
             @Override
             public void onChanged(DenunciaModel denunciaModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if(denunciaViewModel.validateDenuncia(denunciaModel, binding)) {
                     if (ManagerPermissions.HasAllPermissions(DenunciaActivity.this, permissions_envio))
                     {

@@ -202,15 +202,9 @@ public class DenunciaCasaActivity extends AppCompatActivity {
             }
         });
 
-        denunciaViewModel.getFormDenuncia().observe(this, new Observer<DenunciaCasaModel>() {
-            private boolean skipRetained = denunciaViewModel.getFormDenuncia().getValue() != null;
-
+        utils.observeNewForms(denunciaViewModel.getFormDenuncia(), this, new Observer<DenunciaCasaModel>() {
             @Override
             public void onChanged(DenunciaCasaModel denuncia) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // Validation runs before the permission check; nothing is sent until both pass.
                 if(denunciaViewModel.validateDenuncia(denuncia,binding)){
                     if (ManagerPermissions.HasAllPermissions(DenunciaCasaActivity.this, permissions_envio)) {

@@ -273,15 +273,9 @@ public class DenunciaGeneroActivity extends AppCompatActivity {
             }
         });
         //obtener el objeto en vivo desde el viewmodel
-        viewModel.getFormDenuncia().observe(this, new Observer<DenunciaGeneroModel>() {
-            private boolean skipRetained = viewModel.getFormDenuncia().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormDenuncia(), this, new Observer<DenunciaGeneroModel>() {
             @Override
             public void onChanged(DenunciaGeneroModel data) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // This fires on every emission of the form. Validation reports its errors through
                 // the binding. The send button and menu item are disabled before posting so the
                 // same complaint cannot be posted twice from this screen.

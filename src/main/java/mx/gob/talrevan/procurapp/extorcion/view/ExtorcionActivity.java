@@ -34,6 +34,7 @@ import mx.gob.talrevan.procurapp.extorcion.model.ExtorcionResponse;
 import mx.gob.talrevan.procurapp.extorcion.viewmodel.ExtorcionViewModel;
 import mx.gob.talrevan.procurapp.utils.ConfirmMaterialDialog;
 import mx.gob.talrevan.procurapp.utils.ManagerPermissions;
+import mx.gob.talrevan.procurapp.utils.utils;
 
 /**
  * Formulario de un reporte de extorsion armado con los extras del intent: hechos, el numero que
@@ -117,15 +118,9 @@ public class ExtorcionActivity extends AppCompatActivity {
 
         // Every emitted form is validated; the button is disabled before posting so the same
         // report is not sent twice while the request is pending.
-        viewModel.getFormExtorcion().observe(this, new Observer<ExtorcionModel>() {
-            private boolean skipRetained = viewModel.getFormExtorcion().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormExtorcion(), this, new Observer<ExtorcionModel>() {
             @Override
             public void onChanged(ExtorcionModel extorcionModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (viewModel.validateExtorcion(extorcionModel, binding)) {
                     binding.buttonEnviarExtorcion.setEnabled(false);
                     PostExtorcion(extorcionModel);

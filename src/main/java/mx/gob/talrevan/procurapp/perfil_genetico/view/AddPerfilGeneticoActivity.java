@@ -48,15 +48,9 @@ public class AddPerfilGeneticoActivity extends AppCompatActivity {
 
         // Every form emission triggers validation. On success the form is passed as JSON under
         // "solicitud", and this screen finishes so Back does not return to it.
-        viewModel.getFormPersonaDesaparecida().observe(this, new Observer<SolicitudDesaparecidaModel>() {
-            private boolean skipRetained = viewModel.getFormPersonaDesaparecida().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormPersonaDesaparecida(), this, new Observer<SolicitudDesaparecidaModel>() {
             @Override
             public void onChanged(SolicitudDesaparecidaModel formPersonaDesaparecida) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                     if (validateForm(formPersonaDesaparecida)){
                         String data = utils.getGsonParser().toJson(formPersonaDesaparecida);
                         Bundle bundle = new Bundle();

@@ -148,15 +148,9 @@ public class AddPersonaMuestraActivity extends AppCompatActivity {
         // Each form emission is validated. On success the record gets the investigation number and
         // a UUID, is inserted, and the screen closes; on failure the screen stays open with one
         // error shown.
-        viewModel.getFormPersonaMuestra().observe(this, new Observer<PersonaMuestraModel>() {
-            private boolean skipRetained = viewModel.getFormPersonaMuestra().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormPersonaMuestra(), this, new Observer<PersonaMuestraModel>() {
             @Override
             public void onChanged(PersonaMuestraModel personaMuestra) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (validateForm(personaMuestra)) {
                     personaMuestra.setNumero_investigacion(numero_investigacion);
                     personaMuestra.setUuid(utils.getUUID(getApplication()));

@@ -141,15 +141,9 @@ public class PersonaDesaparecidaActivity extends AppCompatActivity {
 
         // Emits each time the view model is asked to save. Validation and the permission check run
         // here, not in the click handlers.
-        viewModel.getFormPersonaDesaparecida().observe(this, new Observer<PersonaDesaparecidaModel>() {
-            private boolean skipRetained = viewModel.getFormPersonaDesaparecida().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormPersonaDesaparecida(), this, new Observer<PersonaDesaparecidaModel>() {
             @Override
             public void onChanged(PersonaDesaparecidaModel personaDesaparecida) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if(viewModel.isFormValid(personaDesaparecida, binding)) {
                     if (ManagerPermissions.HasAllPermissions(PersonaDesaparecidaActivity.this, permissions_envio)) {
                         Toast.makeText(PersonaDesaparecidaActivity.this, getString(R.string.label_sending), Toast.LENGTH_SHORT).show();

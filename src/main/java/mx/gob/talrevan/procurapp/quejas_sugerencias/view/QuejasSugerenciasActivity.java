@@ -65,15 +65,9 @@ public class QuejasSugerenciasActivity extends AppCompatActivity {
      * obtiene los datos del formulario mvvm
      */
     private void getQuejaForm() {
-        quejasViewModel.getQuejaForm().observe(QuejasSugerenciasActivity.this, new Observer<QuejasModel>() {
-            private boolean skipRetained = quejasViewModel.getQuejaForm().getValue() != null;
-
+        utils.observeNewForms(quejasViewModel.getQuejaForm(), QuejasSugerenciasActivity.this, new Observer<QuejasModel>() {
             @Override
             public void onChanged(QuejasModel quejasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // Validation runs on every form emission. The button is disabled before posting so
                 // a second tap cannot send twice.
                 if (quejasViewModel.isQuejaValid(quejasModel, binding)) {

@@ -15,6 +15,7 @@ import mx.gob.talrevan.procurapp.registro.model.RecoverEmailModel;
 import mx.gob.talrevan.procurapp.registro.model.RecoverEmailResponse;
 import mx.gob.talrevan.procurapp.registro.viewmodel.RegistroViewModel;
 import mx.gob.talrevan.procurapp.utils.ConfirmMaterialDialog;
+import mx.gob.talrevan.procurapp.utils.utils;
 
 /**
  * Adds an email to an account found by phone number during password recovery. The phone comes
@@ -56,15 +57,9 @@ public class CompleteEmailActivity extends AppCompatActivity {
         };
 
         // onClickRecoverEmail packs the email and the code; the phone is added here.
-        viewModel.getFormRecoverEmail().observe(this, new Observer<RecoverEmailModel>() {
-            private boolean skipRetained = viewModel.getFormRecoverEmail().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormRecoverEmail(), this, new Observer<RecoverEmailModel>() {
             @Override
             public void onChanged(RecoverEmailModel model) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 binding.textInputLayoutUser.setError(null);
                 binding.textInputLayout.setError(null);
                 if (TextUtils.isEmpty(model.getEMAIL()) || !model.isEmailValid()) {

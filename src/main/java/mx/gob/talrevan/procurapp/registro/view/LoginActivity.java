@@ -68,15 +68,9 @@ public class LoginActivity extends AppCompatActivity {
             }
         };
 
-        viewModel.getFormLogin().observe(this, new Observer<UserModel>() {
-            private boolean skipRetained = viewModel.getFormLogin().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormLogin(), this, new Observer<UserModel>() {
             @Override
             public void onChanged(UserModel user) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (viewModel.isFormLoginValid(user, binding)) {
                     binding.textInputLayoutUser.setError(null);
                     binding.textInputLayoutPass.setError(null);

@@ -97,15 +97,9 @@ public class ProfileActivity extends AppCompatActivity {
 
         // Build a GoogleSignInClient with the options specified by gso.
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
-        viewModel.getFormPerfil().observe(this, new Observer<UserModel>() {
-            private boolean skipRetained = viewModel.getFormPerfil().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormPerfil(), this, new Observer<UserModel>() {
             @Override
             public void onChanged(UserModel user) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // The update request starts only if isUpdateUserValid accepts the form. The
                 // progress bar shown here is hidden again in ObserverPutUser.
                 if (viewModel.isUpdateUserValid(user,binding)) {//validacion de formulario

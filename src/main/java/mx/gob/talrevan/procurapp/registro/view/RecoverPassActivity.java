@@ -15,6 +15,7 @@ import mx.gob.talrevan.procurapp.databinding.ActivityRecoverPassBinding;
 import mx.gob.talrevan.procurapp.registro.model.RecoverPassResponse;
 import mx.gob.talrevan.procurapp.registro.viewmodel.RegistroViewModel;
 import mx.gob.talrevan.procurapp.utils.ConfirmMaterialDialog;
+import mx.gob.talrevan.procurapp.utils.utils;
 
 /**
  * Requests a password recovery for the email or phone number the user entered.
@@ -65,15 +66,9 @@ public class RecoverPassActivity extends AppCompatActivity {
             }
         };
         //valida y completa el modelo si se correcto
-        viewModel.getFormRecoverPass().observe(this, new Observer<String>() {
-            private boolean skipRetained = viewModel.getFormRecoverPass().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormRecoverPass(), this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // A null value from the form LiveData marks the field as required. Any non-null
                 // value is sent as is.
                 if (s == null) {

@@ -57,16 +57,10 @@ public class RegistroActivity extends AppCompatActivity {
         // Fires each time onClickRegistrarme posts a form. The ViewModel outlives a configuration
         // change, so a new observer is handed the last posted form again. That retained form is
         // skipped so it is not sent a second time.
-        registroViewModel.getFormRegistro().observe(this, new Observer<UserModel>()
+        utils.observeNewForms(registroViewModel.getFormRegistro(), this, new Observer<UserModel>()
         {
-            private boolean skipRetained = registroViewModel.getFormRegistro().getValue() != null;
-
             @Override
             public void onChanged(UserModel user) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 boolean validate = registroViewModel.isRegisterValid(user,binding);
                 if(validate){
                     getResponseRegistro(user);

@@ -117,15 +117,9 @@ public class RevisionActivity extends AppCompatActivity  {
         };
 
         //observador para el formulario de folio
-        viewModel.getFormFolio().observe(this, new Observer<RevisionModel>() {
-            private boolean skipRetained = viewModel.getFormFolio().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormFolio(), this, new Observer<RevisionModel>() {
             @Override
             public void onChanged(RevisionModel revisionModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (viewModel.isFormFolioValid(revisionModel, binding)){
                     binding.toolbarprogress.setVisibility(View.VISIBLE);
                     LiveData<RevisionFolioResponse> call = viewModel.postvalidarFolio(revisionModel);

@@ -122,15 +122,9 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
             }
         });
 
-        viewModel.getFormFolio().observe(this, new Observer<RevisionModel>() {
-            private boolean skipRetained = viewModel.getFormFolio().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormFolio(), this, new Observer<RevisionModel>() {
             @Override
             public void onChanged(RevisionModel generalesModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 // The form is posted only when validation passes. The validation receives the
                 // binding so it can mark the fields in the layout.
                 Boolean isValid = viewModel.isFormGeneralesRevisionValid(generalesModel, binding);
@@ -465,15 +459,9 @@ public class RevisionGeneralesActivity extends AppCompatActivity {
 
         // Asks the server to hold a slot only after the appointment form validates. The answer
         // starts the countdown in ObserverApartarCita.
-        viewModel.getFormCita().observe(this, new Observer<CitasModel>() {
-            private boolean skipRetained = viewModel.getFormCita().getValue() != null;
-
+        utils.observeNewForms(viewModel.getFormCita(), this, new Observer<CitasModel>() {
             @Override
             public void onChanged(CitasModel citasModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
 
                 Boolean isValid = viewModel.isAgendarCitaValid(citasModel, binding);
 

@@ -212,15 +212,9 @@ public class VehiculoActivity extends AppCompatActivity  {
 
         // This fires each time the form emits a vehicle. Validation runs first, and sending also
         // needs storage and fine location.
-        vehiculoViewModel.getFormVehiculo().observe(this, new Observer<VehiculoModel>() {
-            private boolean skipRetained = vehiculoViewModel.getFormVehiculo().getValue() != null;
-
+        utils.observeNewForms(vehiculoViewModel.getFormVehiculo(), this, new Observer<VehiculoModel>() {
             @Override
             public void onChanged(VehiculoModel vehiculoModel) {
-                if (skipRetained) {
-                    skipRetained = false;
-                    return;
-                }
                 if (vehiculoViewModel.validateVehiculo(vehiculoModel, binding)) {
                     if(ManagerPermissions.HasAllPermissions(VehiculoActivity.this, permissions_envio)){
                         // The send button and the save item are disabled before the dialog opens,
