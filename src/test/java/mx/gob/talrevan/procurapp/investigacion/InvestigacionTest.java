@@ -5,7 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.util.SparseArray;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
 
@@ -21,8 +25,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -37,6 +45,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,6 +173,49 @@ public class InvestigacionTest {
         Screens.signIn("inv-boton@prueba.mx");
         lista.findViewById(R.id.fab_investigacion).performClick();
         assertEquals(1, shadowOf(lista).getNextStartedActivity().getIntExtra("actividad", 0));
+    }
+
+    @Test
+    public void elEscanerEnciendeLaCamaraCuandoSeConcedeElPermiso() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ActivityController<QrActivity> pantalla = Robolectric.buildActivity(QrActivity.class,
+                new Intent(context, QrActivity.class).putExtra("actividad", 1)).setup();
+        QrActivity qr = pantalla.get();
+        // The system creates the preview's surface; the screen asks for the camera once.
+        assertEquals(1, superficieCreada(qr));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(qr).getLastRequestedPermission().requestedPermissions[0]);
+
+        // The permission dialog pauses the screen, and the user allows the camera.
+        pantalla.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        qr.onRequestPermissionsResult(shadowOf(qr).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        pantalla.resume();
+        Screens.idle(100);
+
+        // The screen is built again, and the preview starts on its new surface.
+        QrActivity nueva = pantalla.get();
+        assertNotSame(qr, nueva);
+        assertEquals(1, superficieCreada(nueva));
+        Camera camara = null;
+        for (Field f : CameraSource.class.getDeclaredFields()) {
+            if (f.getType() == Camera.class) {
+                f.setAccessible(true);
+                Field fuente = QrActivity.class.getDeclaredField("cameraSource");
+                fuente.setAccessible(true);
+                camara = (Camera) f.get(fuente.get(nueva));
+            }
+        }
+        assertTrue(shadowOf(camara).isPreviewing());
+        pantalla.pause().stop().destroy();
+    }
+
+    /** The system creates the screen's preview surface; returns how many callbacks heard of it. */
+    private static int superficieCreada(QrActivity qr) {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) qr.findViewById(R.id.surface_view)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+        return holder.getCallbacks().size();
     }
 
     private Activity investigaciones() throws Exception {

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
@@ -45,6 +46,7 @@ public class QrActivity extends AppCompatActivity {
     private ToneGenerator toneGen1;
     private int actividad;
     private Intent intent;
+    private boolean cameraReleased;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,13 +70,16 @@ public class QrActivity extends AppCompatActivity {
     }
 
     private void initialiseDetectorsAndSources() {
+        // The surface callback is added on the first call only. It starts and stops whichever
+        // camera source is current.
+        boolean firstCall = cameraSource == null;
         barcodeDetector = new BarcodeDetector.Builder(this)
                 .setBarcodeFormats(Barcode.QR_CODE).build();
         // Asks for a 1920x1080 preview; CameraSource uses the closest size the camera supports.
         cameraSource = new CameraSource.Builder(this, barcodeDetector)
                 .setRequestedPreviewSize(1920, 1080)
                 .setAutoFocusEnabled(true).build();
-        surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+        if (firstCall) surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
                 try {
@@ -159,13 +164,29 @@ public class QrActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // A released CameraSource cannot be restarted, which is why onResume builds a new one.
         cameraSource.release();
+        cameraReleased = true;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         getSupportActionBar().hide();
-        // The detector and camera are rebuilt on every resume, because onPause released them.
-        initialiseDetectorsAndSources();
+        // The detector and camera are rebuilt on a resume after onPause released them. Those that
+        // onCreate built are used on the first resume.
+        if (cameraReleased) {
+            initialiseDetectorsAndSources();
+            cameraReleased = false;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The surface outlives the permission dialog, so no new surfaceCreated would start the
+        // camera. The screen is built again, and its new surface starts it.
+        if (requestCode == REQUEST_CAMERA_PERMISSION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
+        }
     }
 }
