@@ -141,7 +141,7 @@ public final class IndicacionDao_Impl implements IndicacionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfIndicacionesModel_1.insert(indicaciones);
+      __insertionAdapterOfIndicacionesModel.insert(indicaciones);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -32,8 +32,8 @@ public class IndicacionDataBaseRepository {
     }
 
     public void insert(IndicacionesModel data) {
-        // This goes through INSERT OR IGNORE, so an object whose nonzero id already exists is
-        // dropped without notice. An id of 0 gets a new row.
+        // This goes through INSERT OR REPLACE, so an object whose nonzero id already exists
+        // replaces that row. An id of 0 gets a new row.
         new insertAsyncTask(mDataDao).execute(data);
     }
 
