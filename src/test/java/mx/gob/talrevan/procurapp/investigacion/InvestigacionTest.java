@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -198,15 +199,8 @@ public class InvestigacionTest {
         QrActivity nueva = pantalla.get();
         assertNotSame(qr, nueva);
         assertEquals(1, superficieCreada(nueva));
-        Camera camara = null;
-        for (Field f : CameraSource.class.getDeclaredFields()) {
-            if (f.getType() == Camera.class) {
-                f.setAccessible(true);
-                Field fuente = QrActivity.class.getDeclaredField("cameraSource");
-                fuente.setAccessible(true);
-                camara = (Camera) f.get(fuente.get(nueva));
-            }
-        }
+        CameraSource fuente = campoDeTipo(nueva, QrActivity.class, CameraSource.class);
+        Camera camara = campoDeTipo(fuente, CameraSource.class, Camera.class);
         assertTrue(shadowOf(camara).isPreviewing());
         pantalla.pause().stop().destroy();
     }
@@ -223,18 +217,9 @@ public class InvestigacionTest {
     }
 
     /** The camera sees a QR code: its value goes to the processor the screen gave the detector. */
-    @SuppressWarnings("unchecked")
     private static void escanear(Activity qr, String valor) throws Exception {
-        Field campo = QrActivity.class.getDeclaredField("barcodeDetector");
-        campo.setAccessible(true);
-        Detector<Barcode> detector = (Detector<Barcode>) campo.get(qr);
-        Detector.Processor<Barcode> procesador = null;
-        for (Field f : Detector.class.getDeclaredFields()) {
-            if (f.getType() == Detector.Processor.class) {
-                f.setAccessible(true);
-                procesador = (Detector.Processor<Barcode>) f.get(detector);
-            }
-        }
+        Detector<Barcode> detector = campoDeTipo(qr, QrActivity.class, BarcodeDetector.class);
+        Detector.Processor<Barcode> procesador = campoDeTipo(detector, Detector.class, Detector.Processor.class);
         Barcode codigo = new Barcode();
         codigo.format = Barcode.QR_CODE;
         codigo.rawValue = valor;
@@ -243,6 +228,18 @@ public class InvestigacionTest {
         vistos.append(0, codigo);
         procesador.receiveDetections(new Detector.Detections<>(vistos, null, true));
         Screens.idle(100);
+    }
+
+    /** The value of the field of that type that {@code clase} declares in {@code objeto}. */
+    @SuppressWarnings("unchecked")
+    private static <T> T campoDeTipo(Object objeto, Class<?> clase, Class<?> tipo) throws IllegalAccessException {
+        for (Field f : clase.getDeclaredFields()) {
+            if (f.getType() == tipo) {
+                f.setAccessible(true);
+                return (T) f.get(objeto);
+            }
+        }
+        throw new AssertionError(clase + " has no " + tipo);
     }
 
     /** What SeguimientosActivity gets from QrActivity after a scan. */
