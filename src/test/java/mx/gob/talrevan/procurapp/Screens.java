@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -148,6 +149,15 @@ public final class Screens {
         new UserDataBaseRepository(RuntimeEnvironment.getApplication()).insert(new UserModel(1, "Ana Prueba", "2", phone,
                 "01/01/1990", email, "secreta1", "", uuid, "1", 1, "", 1, "", ""));
         return uuid;
+    }
+
+    /** The stub server serves an editable copy of its data from that folder (setting stub.data), returned. */
+    public static File serveDataCopy(File folder) throws IOException {
+        for (File f : new File(System.getProperty("stub.data", "stubs/server/data")).listFiles()) {
+            Files.copy(f.toPath(), new File(folder, f.getName()).toPath());
+        }
+        System.setProperty("stub.data", folder.getPath());
+        return folder;
     }
 
     /** A device that granted the permissions, whose GPS has a fix there, and whose FileProvider runs. */

@@ -61,10 +61,7 @@ public class QueHacerTest {
 
     @Test
     public void aNewerGuideVersionReplacesTheStoredIndicaciones() throws Exception {
-        // The server's data is an editable copy (setting stub.data).
-        File data = folder.newFolder("data");
-        for (File f : new File("stubs/server/data").listFiles()) Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-        System.setProperty("stub.data", data.getPath());
+        File data = Screens.serveDataCopy(folder.newFolder("data"));
         try {
             Activity first = openGuide();
             assertTrue(Screens.await(() -> Screens.texts(first).contains("Reúne la factura, la tarjeta de circulación y tu identificación."), 10000));

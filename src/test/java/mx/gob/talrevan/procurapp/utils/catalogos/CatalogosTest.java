@@ -54,11 +54,7 @@ public class CatalogosTest {
 
     @Before
     public void setUp() throws Exception {
-        datos = folder.newFolder("data");
-        for (File f : new File(System.getProperty("stub.data", "stubs/server/data")).listFiles()) {
-            Files.copy(f.toPath(), new File(datos, f.getName()).toPath());
-        }
-        System.setProperty("stub.data", datos.getPath());
+        datos = Screens.serveDataCopy(folder.newFolder("data"));
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
         vaciar();
